@@ -1,0 +1,9 @@
+package com.lanrano.sugarcane;
+
+import android.support.v4.app.Fragment;
+
+/**
+ * Empty fragment. No view or behaviour is defined in this class.
+ */
+public class DssDiagniseSystem extends Fragment{
+}

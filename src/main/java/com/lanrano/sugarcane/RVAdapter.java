@@ -1,0 +1,105 @@
+package com.lanrano.sugarcane;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.support.v7.widget.CardView;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import java.util.List;
+
+/**
+ * Binds each Contactinfo to a cardview row with a name, an age text and a photo resource.
+ */
+public class RVAdapter extends RecyclerView.Adapter<RVAdapter.PersonViewHolder> {
+
+    private List<Contactinfo> contactList;
+    Context mcontext;
+
+    private final int UNINITIALIZED = 1;
+    private final int INITIALIZING = 2;
+    private final int INITIALIZED = 3;
+    public ImageView ivYtLogo = null;
+    public TextView tvTitle = null;
+    private int blackColor = Color.parseColor("#FF000000");
+    private int transparentColor = Color.parseColor("#00000000");
+    LinearLayout lnrLayout;
+    TextView personAge;
+    TextView personName;
+    ImageView personPhoto;
+
+    /**
+     * attachToRoot is false because RecyclerView adds the row itself; the parent is passed only
+     * for its layout params.
+     */
+    @Override
+    public PersonViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+
+        View itemView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.cardview, viewGroup, false);
+
+        return new PersonViewHolder(itemView);
+    }
+
+    /**
+     * This runs for both new and recycled holders, so every view is set on each call and no
+     * content carries over from an earlier row.
+     */
+    @Override
+    public void onBindViewHolder(PersonViewHolder personViewHolder, int i) {
+        Contactinfo ci = contactList.get(i);
+        personViewHolder.personName.setText(ci.getPersonName());
+        personViewHolder.personAge.setText(ci.getPersonAge());
+        // getPersonPhoto() must return a drawable resource id.
+        personViewHolder.personPhoto.setImageResource(ci.getPersonPhoto());
+    }
+
+    @Override
+    public int getItemCount() {
+        return contactList.size();
+    }
+
+    public class PersonViewHolder extends RecyclerView.ViewHolder {
+
+
+        public ImageView ivYtLogo = null;
+        public TextView tvTitle = null;
+
+
+        protected TextView personName;
+        protected TextView personAge;
+        protected ImageView personPhoto;
+        Context mcontext;
+        LinearLayout lnrLayout;
+
+        /**
+         * Views are looked up once per holder, not on every bind. The cardview layout must contain
+         * these ids.
+         */
+        public PersonViewHolder(View v) {
+            super(v);
+
+            cv = (CardView) v.findViewById(R.id.cv);
+            personName = (TextView) v.findViewById(R.id.person_name);
+            personAge = (TextView) v.findViewById(R.id.person_age);
+            lnrLayout = (LinearLayout)v.findViewById(R.id.lnrLayout);
+
+            personPhoto = (ImageView) v.findViewById(R.id.person_photo);
+        }
+    }
+
+    CardView cv;
+
+    /**
+     * The caller's list is kept by reference, and the item count follows its current size.
+     */
+    public RVAdapter(List<Contactinfo> contactList, Context context) {
+        this.contactList = contactList;
+        mcontext = context;
+    }
+
+}

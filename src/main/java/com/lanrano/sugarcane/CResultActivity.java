@@ -192,7 +192,7 @@ public class CResultActivity extends AppCompatActivity {
 		}
 		// 0 0 1
 		else if (selectedPrime == 0 && selectedSec.contains(0)
-				&& selectedSec.contains(1)) {
+				&& selectedSec.contains(1) && selectedSec.contains(2) != true) {
 			listDataHeader.add("Top borer");
 		}
 		// 0 2
@@ -461,7 +461,7 @@ public class CResultActivity extends AppCompatActivity {
 				&& (selectedSec.contains(0) && selectedSec.contains(1) != true
 						&& selectedSec.contains(2) != true && selectedSec
 							.contains(3) != true)) {
-			listDataHeader.add("Wilt");
+			listDataHeader.add("Wlit");
 
 		}
 		// 7 1
@@ -469,7 +469,7 @@ public class CResultActivity extends AppCompatActivity {
 				&& (selectedSec.contains(1) && selectedSec.contains(0) != true
 						&& selectedSec.contains(2) != true && selectedSec
 							.contains(3) != true)) {
-			listDataHeader.add("Wilt");
+			listDataHeader.add("Wlit");
 
 		}
 		// 7 2
@@ -494,7 +494,7 @@ public class CResultActivity extends AppCompatActivity {
 				&& (selectedSec.contains(0) && selectedSec.contains(1)
 						&& selectedSec.contains(2) != true && selectedSec
 							.contains(3) != true)) {
-			listDataHeader.add("Wilt");
+			listDataHeader.add("Wlit");
 
 		}
 		// 7 2 3

@@ -119,7 +119,7 @@ public class DSSMainpage extends Fragment{
 				
 				else if(position==10)
 				{
-					DssInstitutions subfragment2= new DssInstitutions();
+					DssSchemesinstitutes subfragment2= new DssSchemesinstitutes();
 					FragmentTransaction ft1 = getActivity().getSupportFragmentManager().beginTransaction().addToBackStack("myfragment");
 					ft1.replace(R.id.containerView, subfragment2);
 					ft1.commit();

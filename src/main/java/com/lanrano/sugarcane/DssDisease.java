@@ -46,7 +46,7 @@ public class DssDisease extends Fragment
             "",
             "file:///android_asset/DSS/Crop_Protection/smut/smut_symp.html",
             "file:///android_asset/DSS/Crop_Protection/smut/smut_iden.html",
-            "file:///android_asset/DSS/Crop_Protection/smut/smut_symp.html"
+            "file:///android_asset/DSS/Crop_Protection/smut/smut_control.html"
             };
 
     String CategoriesTop [] = DssConstant.pestlist1;

@@ -75,10 +75,14 @@ public class DssFertCalculator extends Fragment {
 
 		Texturea1= (TextView) rootView.findViewById(R.id.textViewurea1);
 		Texturea2= (TextView) rootView.findViewById(R.id.textViewurea2);
+		Texturea3= (TextView) rootView.findViewById(R.id.textViewurea3);
 		Textphosphate1= (TextView) rootView.findViewById(R.id.textViewphos1);
 		Textphosphate2= (TextView) rootView.findViewById(R.id.textViewphos2);
+		Textphosphate3= (TextView) rootView.findViewById(R.id.textViewphos3);
 		Textpotash1= (TextView) rootView.findViewById(R.id.textViewpotash1);
 		Textpotash2= (TextView) rootView.findViewById(R.id.textViewpotash2);
+		Textpotash3= (TextView) rootView.findViewById(R.id.textViewpotash3);
+		texttotal= (TextView) rootView.findViewById(R.id.textViewtotal);
 		textdap1= (TextView) rootView.findViewById(R.id.textViewdap1);
 		textdap2= (TextView) rootView.findViewById(R.id.textViewdap2);
 		textdap3= (TextView) rootView.findViewById(R.id.textViewdap3);

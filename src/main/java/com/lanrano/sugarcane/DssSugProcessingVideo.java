@@ -1,0 +1,7 @@
+package com.lanrano.sugarcane;
+
+/**
+ * The video screen of DssPestVideo, playing this screen's own clips.
+ */
+public class DssSugProcessingVideo extends DssPestVideo {
+}

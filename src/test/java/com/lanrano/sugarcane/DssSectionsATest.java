@@ -46,29 +46,12 @@ public class DssSectionsATest {
 		return Screens.tap(home, id, row);
 	}
 
-	private static Fragment back(homefragment home) {
-		home.getSupportFragmentManager().popBackStack();
-		return Screens.front(home);
-	}
-
 	private static String spin(homefragment home, int... picks) {
 		int[] ids = {R.id.spinner, R.id.spinner1, R.id.spinner2};
 		for (int i = 0; i < picks.length; i++) {
 			Screens.pick(home, ids[i], picks[i]);
 		}
 		return Screens.page(home, R.id.webseasonvariertydss);
-	}
-
-	/** Taps the visible floating button `fab`; checks the video screen, its "position" and that its clip exists. */
-	private static void video(homefragment home, int fab, Class<?> screen, int position) {
-		View button = Screens.front(home).getView().findViewById(fab);
-		assertEquals(View.VISIBLE, button.getVisibility());
-		button.performClick();
-		Intent i = shadowOf(home).getNextStartedActivity();
-		assertEquals(screen.getName(), i.getComponent().getClassName());
-		assertEquals(position, i.getIntExtra("position", 0));
-		String clip = screen.getSimpleName().toLowerCase() + "_" + position;
-		assertNotEquals(clip, 0, home.getResources().getIdentifier(clip, "raw", home.getPackageName()));
 	}
 
 	private static int visibility(homefragment home, int id) {
@@ -90,7 +73,7 @@ public class DssSectionsATest {
 			grid = (AdapterView<?>) Screens.front(home).getView().findViewById(R.id.gridView);
 			assertEquals(tiles[i][0], ((TextView) grid.getAdapter().getView(i, null, grid)).getText().toString());
 			assertEquals(tiles[i][0].toString(), tiles[i][1], Screens.tap(home, R.id.gridView, i).getClass());
-			assertTrue(back(home) instanceof DSSMainpage);
+			assertTrue(Screens.back(home) instanceof DSSMainpage);
 		}
 	}
 
@@ -153,7 +136,7 @@ public class DssSectionsATest {
 		assertTrue(Screens.front(home) instanceof DSSKarnatakaVariety);
 		assertTrue(row(home, 7) instanceof KarnatakaVarietyWeb);
 		assertEquals(A + "DSS/Season&varities/karnataka_varieties/co94012.html", Screens.page(home, R.id.webViewfarm));
-		video(home, R.id.fab, DssVarietyVideo.class, 7);
+		Screens.video(home, R.id.fab, DssVarietyVideo.class, 7);
 	}
 
 	@Test
@@ -161,14 +144,14 @@ public class DssSectionsATest {
 		homefragment home = open(2, 0);
 		assertTrue(Screens.front(home) instanceof DssNurseryWeb);
 		assertEquals(A + "IS/Nursery_Management/soil_preparation.html", Screens.page(home, R.id.webview));
-		video(home, R.id.fab, DssNurseryVideo.class, 0);
-		back(home);
+		Screens.video(home, R.id.fab, DssNurseryVideo.class, 0);
+		Screens.back(home);
 		assertTrue(row(home, 3) instanceof DssNurseryWeb);
 		assertEquals(A + "IS/Nursery_Management/polybag_nursery.html", Screens.page(home, R.id.webview));
-		back(home);
+		Screens.back(home);
 		row(home, 2);
 		assertEquals(A + "DSS/Nursery_Mgmnt/sett_treatment.html", Screens.page(home, R.id.webview));
-		video(home, R.id.fab, DssNurseryVideo.class, 2);
+		Screens.video(home, R.id.fab, DssNurseryVideo.class, 2);
 		assertTrue(Screens.click(home, R.id.fab1) instanceof DssMainfieldPlanting);
 		assertEquals(A + "DSS/Nursery_Mgmnt/Sett_Treatment/dec-apr_month.html", spin(home, 4));
 	}
@@ -177,7 +160,7 @@ public class DssSectionsATest {
 	public void seedCaneSelectionOpensItsPagesAndVideo() {
 		homefragment home = open(2, 1);
 		assertTrue(Screens.front(home) instanceof DssSelectionOfSeedcane);
-		video(home, R.id.fab, DssNurseryVideo1.class, 0);
+		Screens.video(home, R.id.fab, DssNurseryVideo1.class, 0);
 		assertTrue(row(home, 3) instanceof DssSelectionOfSeedcaneWeb);
 		assertEquals(A + "DSS/Nursery_Mgmnt/Selection_of_Seed_Cane/nursery_management345.html",
 				Screens.page(home, R.id.webViewfarm));
@@ -219,7 +202,7 @@ public class DssSectionsATest {
 		homefragment home = open(3, 0, 1);
 		assertTrue(Screens.front(home) instanceof DssInterculturalOpertn);
 		assertEquals(A + "IS/Cultivation_practices/Earthing_up.html", spin(home, 5));
-		video(home, R.id.fabb, DssInterculVideo.class, 5);
+		Screens.video(home, R.id.fabb, DssInterculVideo.class, 5);
 	}
 
 	@Test
@@ -227,23 +210,23 @@ public class DssSectionsATest {
 		homefragment home = open(3, 0, 2);
 		assertTrue(Screens.front(home) instanceof DssPlantingMethods);
 		assertEquals(A + "IS/Cultivation_practices/'Chip-bud'_or_'bud-chip'_technique.html", spin(home, 7));
-		video(home, R.id.fab, DssPlantngMethodsVideo.class, 7);
+		Screens.video(home, R.id.fab, DssPlantngMethodsVideo.class, 7);
 	}
 
 	@Test
 	public void weedManagementPagesControlMethodsIntegratedListAndVideo() {
 		homefragment home = open(3, 0, 3);
 		assertTrue(Screens.front(home) instanceof DssWeedMangmnt);
-		video(home, R.id.fab, DssWeedmgmntVideo.class, 0);
+		Screens.video(home, R.id.fab, DssWeedmgmntVideo.class, 0);
 		assertTrue(row(home, 2) instanceof DssWeedMgmntWeb);
 		assertEquals(A + "IS/Cultivation_practices/Critical_period.html", Screens.page(home, R.id.webViewfarm));
-		back(home);
+		Screens.back(home);
 		row(home, 5);
 		assertEquals(A + "IS/Cultivation_practices/Pre_and_Post-Emergence.html", Screens.page(home, R.id.webViewfarm));
-		back(home);
+		Screens.back(home);
 		assertTrue(row(home, 1) instanceof DssWeedcontrlMethod);
 		assertEquals(A + "DSS/cul_practises/chemical.html", spin(home, 5));
-		back(home);
+		Screens.back(home);
 		assertTrue(row(home, 3) instanceof DssIntegratedWeedMgmnt);
 		assertTrue(row(home, 2) instanceof DssIntegratedWeedMgmntWeb);
 		assertEquals(A + "IS/Cultivation_practices/Weed_management_in_ratoon_crop.html", Screens.page(home, R.id.webViewfarm));
@@ -253,10 +236,10 @@ public class DssSectionsATest {
 	public void ratoonPagePracticesAndVideo() {
 		homefragment home = open(3, 0, 4);
 		assertTrue(Screens.front(home) instanceof DssRatoonCaneMgmt);
-		video(home, R.id.fab, DssRatoonmgmntVideo.class, 0);
+		Screens.video(home, R.id.fab, DssRatoonmgmntVideo.class, 0);
 		assertTrue(row(home, 0) instanceof DssRatoonWeb);
 		assertEquals(A + "IS/Cultivation_practices/ratoon_intro.html", Screens.page(home, R.id.webViewfarm));
-		back(home);
+		Screens.back(home);
 		assertTrue(row(home, 1) instanceof DssRatoonMgmntPractices);
 		assertEquals(A + "IS/Cultivation_practices/Water_management.html", spin(home, 8));
 	}
@@ -265,14 +248,14 @@ public class DssSectionsATest {
 	public void ssiPagesCultivationInSsiAndVideo() {
 		homefragment home = open(3, 1);
 		assertTrue(Screens.front(home) instanceof DssSusSugIntiative);
-		video(home, R.id.fab, DssSsiVideo.class, 0);
+		Screens.video(home, R.id.fab, DssSsiVideo.class, 0);
 		assertTrue(row(home, 3) instanceof DssSusSugIntiativeWeb);
 		assertEquals(A + "DSS/sussug_intiative/scope.html", Screens.page(home, R.id.webViewfarm));
-		back(home);
+		Screens.back(home);
 		row(home, 4);
 		assertEquals(A + "IS/Sustainable_Sugarcane_Intiative/Comparison_between_Conventional.html",
 				Screens.page(home, R.id.webViewfarm));
-		back(home);
+		Screens.back(home);
 		assertTrue(row(home, 1) instanceof DssCulPracticesInSsi);
 		assertTrue(row(home, 9) instanceof DssCulPracticesInSsiWeb);
 		assertEquals(A + "IS/Sustainable_Sugarcane_Intiative/Water_management.html", Screens.page(home, R.id.webViewfarm));
@@ -284,7 +267,7 @@ public class DssSectionsATest {
 		assertEquals(View.INVISIBLE, visibility(home, R.id.fab));
 		home = open(2, 0);
 		assertEquals(View.INVISIBLE, visibility(home, R.id.fab1));
-		back(home);
+		Screens.back(home);
 		row(home, 3);
 		assertEquals(View.INVISIBLE, visibility(home, R.id.fab));
 		assertEquals(View.INVISIBLE, visibility(home, R.id.fab1));

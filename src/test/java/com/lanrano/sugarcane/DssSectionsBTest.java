@@ -37,24 +37,12 @@ public class DssSectionsBTest {
 		return Screens.tap(home, R.id.listView_seasons, position);
 	}
 
-	private Fragment back() {
-		home.getSupportFragmentManager().popBackStackImmediate();
-		return Screens.front(home);
-	}
-
 	private String page() {
 		return Screens.page(home, R.id.webViewfarm);
 	}
 
 	private String spinnerPage() {
 		return Screens.page(home, R.id.webseasonvariertydss);
-	}
-
-	private void video(int fab, Class<?> player, int position) {
-		Screens.click(home, fab);
-		Intent next = shadowOf(home).getNextStartedActivity();
-		assertEquals(player.getName(), next.getComponent().getClassName());
-		assertEquals(position, next.getIntExtra("position", 0));
 	}
 
 	private TextView text(int id) {
@@ -69,10 +57,10 @@ public class DssSectionsBTest {
 	public void irrigationWaterRequirementOverviewScheduleAndVideo() {
 		assertTrue(section(4) instanceof DssIrrigtnMgmnt);
 		assertTrue(row(0) instanceof DssWaterRequirmnt);
-		video(R.id.fab, DssWaterreqVideo.class, 0);
+		Screens.video(home, R.id.fab, DssWaterreqVideo.class, 0);
 		assertTrue(row(0) instanceof DssWaterReqWeb);
 		assertEquals(A + "DSS/irrigation_management/overview.html", page());
-		back();
+		Screens.back(home);
 		assertTrue(row(1) instanceof DssIrrigatnSchedule);
 		Screens.pick(home, R.id.spinner, 3);
 		assertEquals(IRR + "Irrigation_interval.html", spinnerPage());
@@ -84,7 +72,7 @@ public class DssSectionsBTest {
 		assertTrue(row(1) instanceof DssIrrigatnMethods);
 		assertTrue(row(3) instanceof DssIrrigatnMethodsWeb);
 		assertEquals(IRR + "Sprinkler_irrigation.html", page());
-		video(R.id.fab, DssIrrigationmethodVideo.class, 3);
+		Screens.video(home, R.id.fab, DssIrrigationmethodVideo.class, 3);
 	}
 
 	@Test
@@ -93,17 +81,17 @@ public class DssSectionsBTest {
 		assertTrue(row(2) instanceof DssDripIrrigatn);
 		assertTrue(row(1) instanceof DssDripIrrigatnWeb);
 		assertEquals(IRR + "Surface_Drip.html", page());
-		video(R.id.fab, DssDripIrrigatnVideo.class, 1);
+		Screens.video(home, R.id.fab, DssDripIrrigatnVideo.class, 1);
 	}
 
 	@Test
 	public void fertigationPagesScheduleFertilizersAndVideo() {
 		section(4);
 		assertTrue(row(3) instanceof DssFertigatn);
-		video(R.id.fab, DssFertigationVideo.class, 0);
+		Screens.video(home, R.id.fab, DssFertigationVideo.class, 0);
 		assertTrue(row(4) instanceof DssFertigatnWeb);
 		assertEquals(IRR + "Advantages_of_fertigation.html", page());
-		back();
+		Screens.back(home);
 		assertTrue(row(3) instanceof DssFertigatnAdvantgs);
 		Screens.pick(home, R.id.spinner, 2);
 		assertEquals(A + "DSS/irrigation_management/Fertigation_Schedule_season.html", spinnerPage());
@@ -124,7 +112,7 @@ public class DssSectionsBTest {
 		assertTrue(section(5) instanceof DssNutrntMgmnt);
 		assertTrue(row(0) instanceof DssNutrntMgmntIntroWeb);
 		assertEquals(NUT + "overview.html", page());
-		video(R.id.fab, DssNutMgmntVideo.class, 0);
+		Screens.video(home, R.id.fab, DssNutMgmntVideo.class, 0);
 	}
 
 	@Test
@@ -143,19 +131,19 @@ public class DssSectionsBTest {
 		assertTrue(row(0) instanceof DssBasalAppln);
 		assertTrue(row(1) instanceof DssBasalApplnWeb);
 		assertEquals(DNUT + "basalappln_fert.html", page());
-		video(R.id.fab, DssBasalApplnVideo.class, 1);
-		back();
-		back();
+		Screens.video(home, R.id.fab, DssBasalApplnVideo.class, 1);
+		Screens.back(home);
+		Screens.back(home);
 		assertTrue(row(1) instanceof DssTopDressing);
 		assertTrue(row(0) instanceof DssTopDressingWeb);
 		assertEquals(NUT + "Soil_application.html", page());
-		video(R.id.fab, DssSoilApplnVideo.class, 0);
-		back();
-		back();
+		Screens.video(home, R.id.fab, DssSoilApplnVideo.class, 0);
+		Screens.back(home);
+		Screens.back(home);
 		assertTrue(row(2) instanceof DssFoliarApplnWeb);
 		assertEquals(NUT + "Foliar_application.html", page());
-		video(R.id.fab, DssFoliarApplnVideo.class, 0);
-		back();
+		Screens.video(home, R.id.fab, DssFoliarApplnVideo.class, 0);
+		Screens.back(home);
 		assertTrue(row(3) instanceof DssForNitrogenSaving);
 		assertTrue(row(3) instanceof DssForNitrogenSavingWeb);
 		assertEquals(DNUT + "subsurface.html", page());
@@ -176,7 +164,7 @@ public class DssSectionsBTest {
 		Screens.pick(home, R.id.spinner, 3);
 		Screens.pick(home, R.id.spinner1, 2);
 		assertEquals(DNUT + "Potassium_mgmnt.html", spinnerPage());
-		video(R.id.fab, DssNutritionalVideo.class, 3);
+		Screens.video(home, R.id.fab, DssNutritionalVideo.class, 3);
 	}
 
 	@Test
@@ -249,7 +237,7 @@ public class DssSectionsBTest {
 		Screens.pick(home, R.id.spinner, 9);
 		Screens.pick(home, R.id.spinner1, 2);
 		assertEquals(A + "DSS/Crop_Protection/termites/termites_iden.html", spinnerPage());
-		video(R.id.fab1, DssPestVideo.class, 9);
+		Screens.video(home, R.id.fab1, DssPestVideo.class, 9);
 	}
 
 	@Test
@@ -260,7 +248,7 @@ public class DssSectionsBTest {
 		Screens.pick(home, R.id.spinner, 1);
 		Screens.pick(home, R.id.spinner1, 3);
 		assertEquals("file:///android_asset/DSS/Crop_Protection/smut/smut_control.html", spinnerPage());
-		video(R.id.fab1, DssDiseaseVideo.class, 1);
+		Screens.video(home, R.id.fab1, DssDiseaseVideo.class, 1);
 	}
 
 	@Test
@@ -268,29 +256,29 @@ public class DssSectionsBTest {
 		assertTrue(section(7) instanceof DssFarmImplements);
 		Screens.pick(home, R.id.spinner, 4);
 		assertEquals(A + "IS/Farm_Implements/sugarcane_Detrasher.html", spinnerPage());
-		video(R.id.fab1, DssFarmVideo.class, 4);
+		Screens.video(home, R.id.fab1, DssFarmVideo.class, 4);
 	}
 
 	@Test
 	public void postHarvestHarvestingLossesProcessingAndByProducts() {
 		assertTrue(section(8) instanceof DssPostHarvstTech);
 		assertTrue(row(0) instanceof DssHarvesting);
-		video(R.id.fab, DssPostHarvestVideo.class, 0);
+		Screens.video(home, R.id.fab, DssPostHarvestVideo.class, 0);
 		assertTrue(row(4) instanceof DssHarvestingWeb);
 		assertEquals(A + "DSS/Post_harvest_technology/yield_cal.html", Screens.page(home, R.id.webview));
-		back();
-		back();
+		Screens.back(home);
+		Screens.back(home);
 		assertTrue(row(1) instanceof DssPostHarvest);
 		assertTrue(row(2) instanceof DssPostHarvestWeb);
 		assertEquals(PHT + "sugar_loss.html", Screens.page(home, R.id.webview));
-		back();
-		back();
+		Screens.back(home);
+		Screens.back(home);
 		assertTrue(row(2) instanceof DssSugProcessing);
-		video(R.id.fab, DssSugProcessingVideo.class, 0);
+		Screens.video(home, R.id.fab, DssSugProcessingVideo.class, 0);
 		assertTrue(row(3) instanceof DssSugProcessingWeb);
 		assertEquals(PHT + "Crystallization.html", Screens.page(home, R.id.webview));
-		back();
-		back();
+		Screens.back(home);
+		Screens.back(home);
 		assertTrue(row(3) instanceof DssByProducts);
 		Screens.pick(home, R.id.spinner, 5);
 		assertEquals(PHT + "Bagasse.html", spinnerPage());
@@ -302,14 +290,14 @@ public class DssSectionsBTest {
 		assertTrue(row(0) instanceof DssSugcaneMarketing);
 		assertTrue(row(2) instanceof DssSugcaneMarketingWeb);
 		assertEquals(A + "IS/Marketing/Cane_price.html", page());
-		back();
-		back();
+		Screens.back(home);
+		Screens.back(home);
 		assertTrue(row(1) instanceof DssMillsFactories);
 		assertTrue(row(0) instanceof DssExport);
 		assertTrue(row(1) instanceof DssExportWeb);
 		assertEquals(A + "DSS/Marketing/mar_karnataka.html", page());
-		back();
-		back();
+		Screens.back(home);
+		Screens.back(home);
 		assertTrue(row(1) instanceof DssImport);
 		assertTrue(row(2) instanceof DssImportWeb);
 		assertEquals(A + "IS/Marketing/mark_jaggery.html", page());
@@ -322,18 +310,18 @@ public class DssSectionsBTest {
 		Screens.pick(home, R.id.spinner, 3);
 		Screens.pick(home, R.id.spinner1, 2);
 		assertEquals(A + "IS/Schemes&institutes/sugarcane_research_surugamani.html", spinnerPage());
-		back();
+		Screens.back(home);
 		assertTrue(row(1) instanceof DssSchemes);
 		assertTrue(row(0) instanceof DssStateSponsoredSchemes);
 		assertTrue(row(2) instanceof DssStateSponsoredSchemesWeb);
 		assertEquals(SCH + "ratoon_prog.html", page());
-		back();
-		back();
+		Screens.back(home);
+		Screens.back(home);
 		assertTrue(row(1) instanceof DssCentralSchemes);
 		assertTrue(row(3) instanceof DssCentralSchemesWeb);
 		assertEquals(SCH + "nais_scheme.html", page());
-		back();
-		back();
+		Screens.back(home);
+		Screens.back(home);
 		assertTrue(row(2) instanceof DssCommonSchemes);
 		assertTrue(row(2) instanceof DssCommonSchemesWeb);
 		assertEquals(SCH + "mhat.html", page());
@@ -350,8 +338,8 @@ public class DssSectionsBTest {
 		row(1);
 		row(2);
 		assertEquals(View.INVISIBLE, Screens.front(home).getView().findViewById(R.id.fab).getVisibility());
-		back();
-		back();
+		Screens.back(home);
+		Screens.back(home);
 		row(2);
 		row(3);
 		assertEquals(View.INVISIBLE, Screens.front(home).getView().findViewById(R.id.fab).getVisibility());

@@ -1,9 +1,12 @@
 package com.lanrano.sugarcane;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.support.design.widget.NavigationView;
 import android.support.v4.app.Fragment;
 import android.view.View;
@@ -59,6 +62,24 @@ final class Screens {
 	static void pick(homefragment home, int id, int position) {
 		((Spinner) front(home).getView().findViewById(id)).setSelection(position);
 		ShadowLooper.idleMainLooper();
+	}
+
+	/** Goes back one screen, as the toolbar's navigation button does. */
+	static Fragment back(homefragment home) {
+		home.getSupportFragmentManager().popBackStack();
+		return front(home);
+	}
+
+	/** Taps the visible floating button `fab`; checks the video screen, its "position" and that its clip exists. */
+	static void video(homefragment home, int fab, Class<?> screen, int position) {
+		View button = front(home).getView().findViewById(fab);
+		assertEquals(View.VISIBLE, button.getVisibility());
+		button.performClick();
+		Intent i = shadowOf(home).getNextStartedActivity();
+		assertEquals(screen.getName(), i.getComponent().getClassName());
+		assertEquals(position, i.getIntExtra("position", 0));
+		String clip = screen.getSimpleName().toLowerCase() + "_" + position;
+		assertNotEquals(clip, 0, home.getResources().getIdentifier(clip, "raw", home.getPackageName()));
 	}
 
 	/** The page the WebView `id` of the front screen loaded last, checked to open from the assets. */

@@ -88,22 +88,22 @@ public class DSSTamilnaduVariety extends Fragment {
     String CategoriesSpecial[] = DssConstant.tamilnaduVarietylist4;//for listing spinner elements in Special..
     String CategoriesSpecialurl[] = {"",
             "file:///android_asset/DSS/Season&varities/Special/pudukkottai.html",
-            "file:///android_asset/DSS/Season&varities/Special/pudukkottai.html",
-            "file:///android_asset/DSS/Season&varities/Special/pudukkottai.html",
-            "file:///android_asset/DSS/Season&varities/Special/pudukkottai.html",
-            "file:///android_asset/DSS/Season&varities/Special/pudukkottai.html",
-            "file:///android_asset/DSS/Season&varities/Special/pudukkottai.html",
-            "file:///android_asset/DSS/Season&varities/Special/pudukkottai.html",
-            "file:///android_asset/DSS/Season&varities/Special/pudukkottai.html",
-            "file:///android_asset/DSS/Season&varities/Special/pudukkottai.html",
-            "file:///android_asset/DSS/Season&varities/Special/pudukkottai.html",
-            "file:///android_asset/DSS/Season&varities/Special/pudukkottai.html",
-            "file:///android_asset/DSS/Season&varities/Special/pudukkottai.html",
-            "file:///android_asset/DSS/Season&varities/Special/pudukkottai.html",
-            "file:///android_asset/DSS/Season&varities/Special/pudukkottai.html",
-            "file:///android_asset/DSS/Season&varities/Special/pudukkottai.html",
-            "file:///android_asset/DSS/Season&varities/Special/pudukkottai.html",
-            "file:///android_asset/DSS/Season&varities/Special/pudukkottai.html"};
+            "file:///android_asset/DSS/Season&varities/Special/erode.html",
+            "file:///android_asset/DSS/Season&varities/Special/vellore.html",
+            "file:///android_asset/DSS/Season&varities/Special/sivaganga_ramnad.html",
+            "file:///android_asset/DSS/Season&varities/Special/thiruvannamalai_kancheepuram.html",
+            "file:///android_asset/DSS/Season&varities/Special/virudhunagar_tirunelveli_tuticorin.html",
+            "file:///android_asset/DSS/Season&varities/Special/dharmapuri_krishnagiri.html",
+            "file:///android_asset/DSS/Season&varities/Special/karur.html",
+            "file:///android_asset/DSS/Season&varities/Special/trichy_perambalur.html",
+            "file:///android_asset/DSS/Season&varities/Special/cuddalore.html",
+            "file:///android_asset/DSS/Season&varities/Special/villuppuram.html",
+            "file:///android_asset/DSS/Season&varities/Special/thanjavur_nagapattinam_tiruvarur.html",
+            "file:///android_asset/DSS/Season&varities/Special/coimbatore.html",
+            "file:///android_asset/DSS/Season&varities/Special/tiruvallur.html",
+            "file:///android_asset/DSS/Season&varities/Special/theni_madurai_and_dindigul.html",
+            "file:///android_asset/DSS/Season&varities/Special/namakkal_salem.html",
+            "file:///android_asset/DSS/Season&varities/Special/chengalput.html"};
     /**
      * spi1pos holds the position last chosen in spinner1, whichever season adapter it was chosen
      * from.

@@ -162,11 +162,12 @@ public class DssDisease extends Fragment
             {
                 parent.getItemAtPosition(position).toString();
                 Spipos=position;
-                // Position 0 only hides the button. The topic spinner, its adapter and the loaded
-                // page keep whatever an earlier choice left.
+                // Position 0 hides the button and the topic spinner. The loaded page keeps
+                // whatever an earlier choice left.
                 if(Spipos==0)
                 {
                     bold.setVisibility(View.INVISIBLE);
+                    spinner1.setVisibility(View.INVISIBLE);
                 }
                 if(position==1)
                 {

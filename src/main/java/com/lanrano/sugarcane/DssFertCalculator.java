@@ -16,6 +16,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * Fertilizer screen with two independent buttons. The first turns N, P and K amounts into urea,
@@ -44,9 +46,10 @@ public class DssFertCalculator extends Fragment {
 	float num8=0;
 	/**
 	 * "#.##" keeps at most two decimals with DecimalFormat's default half-even rounding and drops
-	 * trailing zeros, so 5.0 shows as "5" and 1.992 as "1.99".
+	 * trailing zeros, so 5.0 shows as "5" and 1.992 as "1.99". Its decimal point is always '.', as
+	 * Double.valueOf reads it back, whatever the device's locale.
 	 */
-	DecimalFormat dtime=new DecimalFormat("#.##");
+	DecimalFormat dtime=new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US));
 	double N,p,k,resurea1,resurea2,resurea3,resphos1,resphos2,resphos3,respotash1,respotash2,respotash3,resulttotal,resdap1,resdap2,resdap3,rescomplex1,rescomplex2,rescomplex3;
 	double resnpk1,resnpk2,resnpk3,resrnpk1,resrnpk2,resrnpk3;
 	double resUreaa1,resUreaa2,resUreaa3;
@@ -196,17 +199,22 @@ public class DssFertCalculator extends Fragment {
 		btnok.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				// Only empty text is turned away. Any other text must parse as a float, because
-				// Float.parseFloat throws on input such as "." or "-".
+				// Empty text is turned away here, and text that is no number, such as "." or "-",
+				// by the catch below.
 				if(TextUtils.isEmpty(edtnitro.getText().toString()) || TextUtils.isEmpty(edtphos.getText().toString()) || TextUtils.isEmpty(edtpotash.getText().toString()) )
 				{
 					Toast.makeText(getContext(), "Please enter value", Toast.LENGTH_SHORT).show();
 				}
 
 				else {
-					num1 = Float.parseFloat(edtnitro.getText().toString());
-					num2 = Float.parseFloat(edtphos.getText().toString());
-					num3 = Float.parseFloat(edtpotash.getText().toString());
+					try {
+						num1 = Float.parseFloat(edtnitro.getText().toString());
+						num2 = Float.parseFloat(edtphos.getText().toString());
+						num3 = Float.parseFloat(edtpotash.getText().toString());
+					} catch (NumberFormatException e) {
+						Toast.makeText(getContext(), "Please enter value", Toast.LENGTH_SHORT).show();
+						return;
+					}
 
 					N = 2.17;
 					p = 6.25;
@@ -289,11 +297,16 @@ public class DssFertCalculator extends Fragment {
 					Toast.makeText(getContext(), "Please enter value", Toast.LENGTH_LONG).show();
 				}
 				else {
-					num4 = Float.parseFloat(edtdap.getText().toString());
-					num5 = Float.parseFloat(edtcomplex.getText().toString());
-					num6 = Float.parseFloat(edturea.getText().toString());
-					num7 = Float.parseFloat(edtssp.getText().toString());
-					num8 = Float.parseFloat(edtmop.getText().toString());
+					try {
+						num4 = Float.parseFloat(edtdap.getText().toString());
+						num5 = Float.parseFloat(edtcomplex.getText().toString());
+						num6 = Float.parseFloat(edturea.getText().toString());
+						num7 = Float.parseFloat(edtssp.getText().toString());
+						num8 = Float.parseFloat(edtmop.getText().toString());
+					} catch (NumberFormatException e) {
+						Toast.makeText(getContext(), "Please enter value", Toast.LENGTH_LONG).show();
+						return;
+					}
 
 					// Each fertilizer contributes to three columns. Column 1 is compared with num1
 					// (N), column 2 with num2 (P) and column 3 with num3 (K) further down. A zero

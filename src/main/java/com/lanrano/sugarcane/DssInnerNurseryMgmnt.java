@@ -70,7 +70,7 @@ public class DssInnerNurseryMgmnt extends Fragment implements View.OnClickListen
 
             ft1.replace(R.id.containerView, subfragment2);
             ft1.commit();
-        } else if ((no.isChecked() == true || no1.isChecked() == true || no2.isChecked() == true || no3.isChecked() == true || no4.isChecked() == true || no5.isChecked() == true) && ((yes1.isChecked() == true || no1.isChecked() == true) && (yes2.isChecked() == true || no2.isChecked() == true) && (yes3.isChecked() == true || no3.isChecked() == true) && (yes4.isChecked() == true || no4.isChecked() == true) && (yes5.isChecked() == true || no5.isChecked() == true))) {
+        } else if ((no.isChecked() == true || no1.isChecked() == true || no2.isChecked() == true || no3.isChecked() == true || no4.isChecked() == true || no5.isChecked() == true) && ((yes.isChecked() == true || no.isChecked() == true) && (yes1.isChecked() == true || no1.isChecked() == true) && (yes2.isChecked() == true || no2.isChecked() == true) && (yes3.isChecked() == true || no3.isChecked() == true) && (yes4.isChecked() == true || no4.isChecked() == true) && (yes5.isChecked() == true || no5.isChecked() == true))) {
             DssNoFragment subfragment2 = new DssNoFragment();
             Bundle bundle = new Bundle();
             subfragment2.setArguments(bundle);
@@ -81,7 +81,7 @@ public class DssInnerNurseryMgmnt extends Fragment implements View.OnClickListen
             ft1.replace(R.id.containerView, subfragment2);
             ft1.commit();
         } else {
-            // Any other combination, such as an unanswered pair among 1 to 5, only shows this
+            // Any other combination, such as an unanswered pair, only shows this
             // toast and stays on the screen.
             Toast.makeText(getActivity().getApplicationContext(), "Please select all the values",
                     Toast.LENGTH_SHORT).show();

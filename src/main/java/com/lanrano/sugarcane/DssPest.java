@@ -152,16 +152,18 @@ public class DssPest extends Fragment {
 		
 
 		// Every pest choice replaces both the adapter and the listener of the second spinner, so
-		// only the latest pest's URL array is ever read. Choosing index 0 only hides the button.
-		// It leaves the second spinner and the WebView as they were.
+		// only the latest pest's URL array is ever read. Choosing index 0 hides the button and the
+		// second spinner, and leaves the WebView as it was.
 		spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 			@Override
 			public void onItemSelected(AdapterView<?> parent, View view,
 					int position, long id) {
 				parent.getItemAtPosition(position).toString();
 				Spipos=position;
-				if(Spipos==0)
+				if(Spipos==0) {
 					bold.setVisibility(View.INVISIBLE);
+					spinner1.setVisibility(View.INVISIBLE);
+				}
 				else if (position == 1) {
 
 					spinner1.setVisibility(View.VISIBLE);

@@ -34,7 +34,7 @@ public class DssSeason extends Fragment {
         View rootView = inflater.inflate(R.layout.fragment_seasonvarietydss, container, false);
         spinner=(Spinner)rootView.findViewById(R.id.spinner);
         // Bundle.getInt gives 0 when the key is absent; prevpos is only logged.
-        prevpos = getArguments().getInt("poseason");
+        prevpos = getArguments().getInt("posseason");
 
         System.out.println("position is.." + prevpos);
         wv = (WebView) rootView.findViewById(R.id.webseasonvariertydss);

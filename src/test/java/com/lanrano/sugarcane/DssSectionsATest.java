@@ -120,6 +120,7 @@ public class DssSectionsATest {
 		homefragment home = open(1, 1, 0);
 		assertTrue(Screens.front(home) instanceof DSSTamilnaduVariety);
 		assertEquals(A + "DSS/Season&varities/Mid/erode.html", spin(home, 2, 2));
+		assertEquals(A + "DSS/Season&varities/Special/erode.html", spin(home, 4, 2));
 	}
 
 	@Test

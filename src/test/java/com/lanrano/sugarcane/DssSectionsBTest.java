@@ -13,6 +13,7 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -219,6 +220,35 @@ public class DssSectionsBTest {
 		for (int i = 0; i < npk.length; i++) {
 			assertEquals(supplied[i], text(npk[i]).getText().toString());
 		}
+	}
+
+	@Test
+	@Config(qualifiers = "de-rDE")
+	public void fertilizerCalculatorTurnsAwayABareSignAndKeepsFractionsUnderACommaLocale() {
+		section(5);
+		row(7);
+		type(R.id.editTextN, ".");
+		type(R.id.editTextPh, "40");
+		type(R.id.editTextK, "60");
+		Screens.click(home, R.id.buttonok);
+		assertEquals("Please enter value", ShadowToast.getTextOfLatestToast());
+		assertEquals("", text(R.id.textViewurea1).getText().toString());
+		type(R.id.editTextN, "100");
+		Screens.click(home, R.id.buttonok);
+		assertEquals("4.34", text(R.id.textViewurea2).getText().toString());
+		assertEquals("3829.33", text(R.id.textViewtotal).getText().toString());
+
+		for (int id : new int[] {R.id.editTextdap, R.id.editTextcmpx, R.id.editTextUrea, R.id.editTextMOP}) {
+			type(id, "0");
+		}
+		type(R.id.editTextSSP, ".");
+		Screens.click(home, R.id.buttonreqok);
+		assertEquals(2, ShadowToast.shownToastCount());
+		assertEquals("", text(R.id.textViewNPK1).getText().toString());
+		type(R.id.editTextSSP, "0.5");
+		Screens.click(home, R.id.buttonreqok);
+		assertEquals("4.0", text(R.id.textViewNPK2).getText().toString());
+		assertEquals("36.0", text(R.id.textViewRNPK2).getText().toString());
 	}
 
 	@Test

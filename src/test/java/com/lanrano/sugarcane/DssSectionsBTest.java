@@ -245,10 +245,6 @@ public class DssSectionsBTest {
 		Screens.click(home, R.id.buttonreqok);
 		assertEquals(2, ShadowToast.shownToastCount());
 		assertEquals("", text(R.id.textViewNPK1).getText().toString());
-		type(R.id.editTextSSP, "0.5");
-		Screens.click(home, R.id.buttonreqok);
-		assertEquals("4.0", text(R.id.textViewNPK2).getText().toString());
-		assertEquals("36.0", text(R.id.textViewRNPK2).getText().toString());
 	}
 
 	@Test

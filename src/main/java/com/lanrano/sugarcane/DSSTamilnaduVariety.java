@@ -143,7 +143,6 @@ public class DSSTamilnaduVariety extends Fragment {
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 
 
-                String selecteditem = parent.getItemAtPosition(position).toString();
                 Spipos = position;
                 // Positions 1 to 4 select Early, Mid, Late and Special, so the order of
                 // MainCategories must match these branches. Any other position, including the

@@ -31,8 +31,7 @@ public class DssBotanyclassificationlistweb1 extends Fragment {
 		pos=	bundle.getInt("pos");
 		 System.out.println("position is.."+pos);
 		try{
-			WebSettings websettings;
-			websettings=webview.getSettings();
+			WebSettings websettings = webview.getSettings();
 			websettings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
 			websettings.setJavaScriptEnabled(true);
 			websettings.setBuiltInZoomControls(true);

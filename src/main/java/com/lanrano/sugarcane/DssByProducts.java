@@ -57,12 +57,10 @@ public class DssByProducts extends Fragment {
 
 
 
-	getArguments();
 	System.out.println("position is.." + prevpos);
 	wv = (WebView) rootView.findViewById(R.id.webseasonvariertydss);
 
-	WebSettings websettings;
-	websettings = wv.getSettings();
+	WebSettings websettings = wv.getSettings();
 	// These settings apply to every page the spinner later loads into wv.
 	websettings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
 	websettings.setJavaScriptEnabled(true);

@@ -41,8 +41,7 @@ public class DssByProductsWeb extends Fragment {
         System.out.println("position is.." + pos);
         webview = (WebView) rootView.findViewById(R.id.webview);
 
-        WebSettings websettings;
-        websettings = webview.getSettings();
+        WebSettings websettings = webview.getSettings();
         websettings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
         websettings.setJavaScriptEnabled(true);
         websettings.setBuiltInZoomControls(true);

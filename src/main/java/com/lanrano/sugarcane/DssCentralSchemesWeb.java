@@ -43,8 +43,7 @@ Log.d("Farm", "onCreateView "+pos);
 
 	System.out.println("position is.." + pos);
 	try {
-	    WebSettings websettings;
-	    websettings = webview.getSettings();
+	    WebSettings websettings = webview.getSettings();
 	    websettings
 	    .setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
 	    websettings.setJavaScriptEnabled(true);

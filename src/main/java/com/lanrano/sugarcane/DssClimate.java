@@ -155,7 +155,6 @@ public class DssClimate extends Fragment {
         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                parent.getItemAtPosition(position).toString();
                 Spipos=position;
                 Log.d("spin", "position "+Spipos);
                 // Position 0 matches no branch, so picking the placeholder leaves spinner1's

@@ -50,7 +50,6 @@ public class DssCropProtection extends Fragment{
 				// The position is the index in cropProtectlist. Any other position does nothing.
 				if(position==0)
 				{
-					new CPrimarySymptomActivity();
 					Intent i=new Intent(getActivity().getApplication(), CPrimarySymptomActivity.class);
 					startActivity(i);
 				}

@@ -160,7 +160,6 @@ public class DssDisease extends Fragment
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id)
             {
-                parent.getItemAtPosition(position).toString();
                 Spipos=position;
                 // Position 0 hides the button and the topic spinner. The loaded page keeps
                 // whatever an earlier choice left.

@@ -58,7 +58,6 @@ public class DssFarmImplements extends Fragment {
         bold.setVisibility(View.VISIBLE);
         bold.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#388E3C")));
 
-        getArguments();
        System.out.println("position is.." + prevpos);
 
         wv=(WebView)rootView.findViewById(R.id.webseasonvariertydss);

@@ -78,7 +78,6 @@ public class DssFertRequirmnt extends Fragment {
             @Override
             public void onItemSelected(AdapterView<?> parentView, View selectedItemView,
                                        int position, long id) {
-                parentView.getItemAtPosition(position).toString();
                 Spipos=position;
                 // The adapter fields are read only when a selection is delivered, which follows
                 // the spinner.setAdapter call at the end of onCreateView, so they are assigned by

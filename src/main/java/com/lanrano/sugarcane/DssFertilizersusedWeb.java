@@ -26,8 +26,6 @@ public class DssFertilizersusedWeb extends Fragment{
         View rootView = inflater.inflate(R.layout.fragment_farmimplementweb,
                 container, false);
         webview=(WebView)rootView.findViewById(R.id.webViewfarm);
-        // The result is discarded, so a null bundle is tolerated.
-        this.getArguments();
         // pos is never assigned, so it stays 0 and selects the only entry in localUrl.
         Log.d("Farm", "onCreateView "+pos);
         System.out.println("position is.."+pos);

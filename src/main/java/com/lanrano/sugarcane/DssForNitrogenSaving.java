@@ -44,20 +44,18 @@ public class DssForNitrogenSaving extends Fragment {
             public void onItemClick(AdapterView<?> parent, View view,int position, long id) {
 
 
-                {
-                    // Every position is forwarded unchecked. The receiving fragment reads it under
-                    // the key "post", so both ends must use that key.
-                    DssForNitrogenSavingWeb subfragment2=new DssForNitrogenSavingWeb();
-                    Bundle bundle=new Bundle();
-                    bundle.putInt("post",position);
-                    subfragment2.setArguments(bundle);
-                    // Added to the back stack so Back returns to this list.
-                    FragmentTransaction ft1= getActivity().getSupportFragmentManager().beginTransaction().addToBackStack("myfragment");
-                    ft1.replace(R.id.containerView,subfragment2);
-                    ft1.commit();
+                // Every position is forwarded unchecked. The receiving fragment reads it under
+                // the key "post", so both ends must use that key.
+                DssForNitrogenSavingWeb subfragment2=new DssForNitrogenSavingWeb();
+                Bundle bundle=new Bundle();
+                bundle.putInt("post",position);
+                subfragment2.setArguments(bundle);
+                // Added to the back stack so Back returns to this list.
+                FragmentTransaction ft1= getActivity().getSupportFragmentManager().beginTransaction().addToBackStack("myfragment");
+                ft1.replace(R.id.containerView,subfragment2);
+                ft1.commit();
 
 
-                }
 
 
             }

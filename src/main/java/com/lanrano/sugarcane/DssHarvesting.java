@@ -72,7 +72,7 @@ public class DssHarvesting extends Fragment {
             @Override
             public void onClick(View view) {
                 Intent i = new Intent(
-                        DssHarvesting.this.getActivity().getApplication(),
+                        getActivity().getApplication(),
                         DssPostHarvestVideo.class);
                 startActivity(i);
             }

@@ -83,7 +83,6 @@ public class DssInstitutions extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_dssdetails_season1, container, false);
-        getArguments();
         System.out.println("position is.." + prevpos);
 
         spinner = (Spinner) rootView.findViewById(R.id.spinner);
@@ -102,8 +101,6 @@ public class DssInstitutions extends Fragment {
         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-
-                String seltiot = parent.getItemAtPosition(position).toString();
 
                 // Spipos keeps the chosen category. spi1pos keeps the institution index and is
                 // shared by all three sub-listeners.

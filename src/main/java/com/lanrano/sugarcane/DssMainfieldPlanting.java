@@ -43,7 +43,6 @@ public class DssMainfieldPlanting extends Fragment {
 
 		spinner = (Spinner) rootView.findViewById(R.id.spinner);
 
-		getArguments();
 		System.out.println("position is.." + prevpos);
 
 		wv=(WebView)rootView.findViewById(R.id.webseasonvariertydss);

@@ -21,7 +21,6 @@ public class DssNoFragment extends DssNurseryWeb {
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		View rootView = inflater.inflate(R.layout.fragment_farmimplementweb, container, false);
 		webview = (WebView) rootView.findViewById(R.id.webViewfarm);
-		getArguments();
 		Log.d("Farm", "onCreateView " + pos);
 		System.out.println("position is.." + pos);
 

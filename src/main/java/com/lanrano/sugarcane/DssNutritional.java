@@ -144,7 +144,6 @@ public class DssNutritional extends Fragment {
         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, final int pos, long l) {
-                String name = adapterView.getItemAtPosition(pos).toString();
                 // Spipos is stored before the branches so the FAB click always sends the latest
                 // main position, including positions 0, 9 and 12 where the FAB is hidden.
                 Spipos = pos;
@@ -496,8 +495,7 @@ public class DssNutritional extends Fragment {
             }
         });
         // This cast throws ClassCastException if the fragment is hosted by any other activity.
-        homefragment activity = (homefragment) getActivity();
-        activity.setActionBarTitle("Nutritional");
+        ((homefragment) getActivity()).setActionBarTitle("Nutritional");
         return rootView;
     }
 }

@@ -158,7 +158,6 @@ public class DssPest extends Fragment {
 			@Override
 			public void onItemSelected(AdapterView<?> parent, View view,
 					int position, long id) {
-				parent.getItemAtPosition(position).toString();
 				Spipos=position;
 				if(Spipos==0) {
 					bold.setVisibility(View.INVISIBLE);

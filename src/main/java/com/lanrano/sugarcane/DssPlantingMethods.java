@@ -118,7 +118,7 @@ public class DssPlantingMethods extends Fragment {
         dataAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinner.setAdapter(dataAdapter);
 
-        (bold).setOnClickListener(new View.OnClickListener() {
+        bold.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Spipos is sent as "position". The button is visible only at positions 1, 2 and

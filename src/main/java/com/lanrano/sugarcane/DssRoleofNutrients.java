@@ -72,7 +72,6 @@ public class DssRoleofNutrients extends Fragment {
             public void onItemSelected(AdapterView<?> parent, View view, int i, long id) {
 
 
-                parent.getItemAtPosition ( i ).toString ();
                 // Setting a new adapter on spinner1 resets its selection, which fires the listener
                 // set just after it and loads the first URL of the new list.
                 Spipos =i;

@@ -30,9 +30,8 @@ public class DssSugcaneMarketing extends Fragment{
         for (int i = 0; i < seasonsvarietieslist.length; i++) {
             list.add(seasonsvarietieslist[i]);
         }
-        ArrayAdapter<String> arr;
         // With this constructor, R.layout.text must have a TextView as its root.
-        arr = new ArrayAdapter<String>(getActivity(), R.layout.text, list);
+        ArrayAdapter<String> arr = new ArrayAdapter<String>(getActivity(), R.layout.text, list);
         lv.setAdapter(arr);
 
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -30,8 +30,7 @@ public class DssVarieties extends Fragment {
         for (int i = 0; i < seasonsvarietieslist.length; i++) {
             list.add(seasonsvarietieslist[i]);
         }
-        ArrayAdapter<String> arr;
-        arr = new ArrayAdapter<String>(getActivity(), R.layout.text, list);
+        ArrayAdapter<String> arr = new ArrayAdapter<String>(getActivity(), R.layout.text, list);
         lv.setAdapter(arr);
 
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {

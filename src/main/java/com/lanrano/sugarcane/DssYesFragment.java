@@ -24,9 +24,7 @@ public class DssYesFragment extends DssNurseryWeb {
 		View rootView = inflater.inflate(R.layout.fragment_farmimplementweb, container,
 				false);
 		webview = (WebView) rootView.findViewById(R.id.webViewfarm);
-		// The arguments are fetched but not used. This class's pos is never assigned, so the log
-		// lines print 0.
-		this.getArguments();
+		// This class's pos is never assigned, so the log lines print 0.
 		Log.d("Farm", "onCreateView " + pos);
 		System.out.println("position is.." + pos);
 		try {

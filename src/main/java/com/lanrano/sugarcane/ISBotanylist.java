@@ -64,7 +64,6 @@ public class ISBotanylist extends Fragment implements AdapterView.OnItemClickLis
 	}
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-		EntryItem item = (EntryItem) items.get(position);
 
 		FragmentTransaction ft;
 

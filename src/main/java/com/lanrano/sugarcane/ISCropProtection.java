@@ -69,7 +69,6 @@ public class ISCropProtection extends Fragment implements AdapterView.OnItemClic
 	}
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-		EntryItem item = (EntryItem) items.get(position);
 
 		FragmentTransaction ft;
 

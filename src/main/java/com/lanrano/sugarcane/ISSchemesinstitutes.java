@@ -76,7 +76,6 @@ public class ISSchemesinstitutes extends Fragment implements AdapterView.OnItemC
 	}
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-		EntryItem item = (EntryItem) items.get(position);
 
 		FragmentTransaction ft;
 

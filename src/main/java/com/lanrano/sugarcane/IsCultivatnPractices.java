@@ -122,7 +122,6 @@ public class IsCultivatnPractices extends Fragment implements
 			long id) {
 		// The position counts heading rows too and is sent unchanged as the culpractises index.
 		// For example, "Ridge and Furrow Method" sends 20.
-		EntryItem item = (EntryItem) items.get(position);
 		CultvtnPrctiseWeb subfragment2 = new CultvtnPrctiseWeb();
 
 		Bundle bundle = new Bundle();

@@ -28,11 +28,8 @@ public class IsFaqs extends Fragment {
 
 		// Copies titles into a new list, one per index, so row position equals faqslist index.
 		ArrayList<String> list = new ArrayList<String>();
-		int i = 0;
-		while (i < seasonsvarietieslist.length) {
-
+		for (int i = 0; i < seasonsvarietieslist.length; i++) {
 			list.add(seasonsvarietieslist[i]);
-			i++;
 		}
 
 		ArrayAdapter<String> arr = new ArrayAdapter<String>(getActivity(),

@@ -30,12 +30,8 @@ public class IsFarmImplements extends Fragment {
 
 		// One row per array entry in order, so row position equals farmImplementslist index.
 		ArrayList<String> list = new ArrayList<String>();
-		int i = 0;
-		while (i < seasonsvarietieslist.length) {
-
+		for (int i = 0; i < seasonsvarietieslist.length; i++) {
 			list.add(seasonsvarietieslist[i]);
-			i++;
-
 		}
 		ArrayAdapter<String> arr = new ArrayAdapter<String>(getActivity(),
 				R.layout.text, list);

@@ -89,7 +89,6 @@ public class IsIrrigtnMgmnt extends Fragment implements AdapterView.OnItemClickL
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        EntryItem item = (EntryItem) items.get(position);
         IrrigtnMgmntWeb subfragment2 = new IrrigtnMgmntWeb();
         // Recorded on the back stack so Back or popBackStack brings this list back.
         FragmentTransaction ft1 = getActivity().getSupportFragmentManager().beginTransaction().addToBackStack("myfragment");

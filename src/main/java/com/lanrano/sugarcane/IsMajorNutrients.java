@@ -35,8 +35,7 @@ public class IsMajorNutrients extends Fragment {
         for (int i = 0; i < seasonsvarietieslist.length; ++i) {
             list.add(seasonsvarietieslist[i]);
         }
-        final ArrayAdapter<String> arr;
-        arr = new ArrayAdapter<String>(getActivity(), R.layout.text, list);
+        final ArrayAdapter<String> arr = new ArrayAdapter<String>(getActivity(), R.layout.text, list);
         lv.setAdapter(arr);
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 

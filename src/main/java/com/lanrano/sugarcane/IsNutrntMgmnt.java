@@ -92,7 +92,6 @@ public class IsNutrntMgmnt extends Fragment implements AdapterView.OnItemClickLi
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        EntryItem item = (EntryItem) items.get(position);
         // Positions 4 and 5 are the entries built from nutritionlist[4] and [5], and they open
         // nested lists. Adding or moving rows above them shifts these numbers, so both checks must
         // move too.

@@ -92,7 +92,6 @@ public class IsPostHarvstTech extends Fragment implements AdapterView.OnItemClic
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        EntryItem item = (EntryItem) items.get(position);
         PostHarvesTechWeb subfragment2 = new PostHarvesTechWeb();
         // Recorded on the back stack so Back returns to this list.
         FragmentTransaction ft1 = getActivity().getSupportFragmentManager().beginTransaction().addToBackStack("myfragment");

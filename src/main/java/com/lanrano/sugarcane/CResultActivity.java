@@ -174,8 +174,8 @@ public class CResultActivity extends AppCompatActivity {
 		// 0 0
 		if (selectedPrime == 0
 				&& selectedSec.contains(0)
-				&& (selectedSec.contains(1) != true && selectedSec
-						.contains(2) != true)) {
+				&& (!selectedSec.contains(1) && !selectedSec
+						.contains(2))) {
 			// Single-header results leave categoryNumber at 0. A tap then uses
 			// listDataHeader.get(0) as the file name, so this text must match the file the web
 			// views load.
@@ -185,27 +185,27 @@ public class CResultActivity extends AppCompatActivity {
 		// 0 1
 		else if (selectedPrime == 0
 				&& selectedSec.contains(1)
-				&& (selectedSec.contains(0) != true && selectedSec
-						.contains(2) != true)) {
+				&& (!selectedSec.contains(0) && !selectedSec
+						.contains(2))) {
 			listDataHeader.add("Top borer");
 
 		}
 		// 0 0 1
 		else if (selectedPrime == 0 && selectedSec.contains(0)
-				&& selectedSec.contains(1) && selectedSec.contains(2) != true) {
+				&& selectedSec.contains(1) && !selectedSec.contains(2)) {
 			listDataHeader.add("Top borer");
 		}
 		// 0 2
 		else if (selectedPrime == 0
 				&& selectedSec.contains(2)
-				&& (selectedSec.contains(0) != true && selectedSec.contains(1) != true)) {
+				&& (!selectedSec.contains(0) && !selectedSec.contains(1))) {
 			listDataHeader.add("Early Shoot borer");
 
 		}
 
 		// 0 0 2
 		else if (selectedPrime == 0 && selectedSec.contains(0)
-				&& selectedSec.contains(2) && selectedSec.contains(1) != true) {
+				&& selectedSec.contains(2) && !selectedSec.contains(1)) {
 			// Multi-header result: categoryNumber 1 makes a tap on group g open fileprime0[g]. For
 			// example, group 1 opens "Early Shoot borer".
 			categoryNumber = 1;
@@ -216,7 +216,7 @@ public class CResultActivity extends AppCompatActivity {
 		// 0 1 2
 		else if (selectedPrime == 0
 				&& (selectedSec.contains(1) && selectedSec.contains(2))
-				&& selectedSec.contains(0) != true) {
+				&& !selectedSec.contains(0)) {
 			categoryNumber = 1;
 			for (int i = 0; i < prime0.length; i++)
 				listDataHeader.add(prime0[i]);
@@ -234,12 +234,12 @@ public class CResultActivity extends AppCompatActivity {
 		}
 		// 1 0
 		else if (selectedPrime == 1
-				&& (selectedSec.contains(0) && selectedSec.contains(1) != true)) {
+				&& (selectedSec.contains(0) && !selectedSec.contains(1))) {
 			listDataHeader.add("Internode borer");
 		}
 		// 1 1
 		else if (selectedPrime == 1
-				&& (selectedSec.contains(1) && selectedSec.contains(0) != true)) {
+				&& (selectedSec.contains(1) && !selectedSec.contains(0))) {
 			listDataHeader.add("Internode borer");
 
 		}
@@ -251,34 +251,34 @@ public class CResultActivity extends AppCompatActivity {
 		}
 		// 2 0
 		else if (selectedPrime == 2
-				&& (selectedSec.contains(0) && selectedSec.contains(1) != true
-						&& selectedSec.contains(2) != true && selectedSec
-							.contains(3) != true)) {
+				&& (selectedSec.contains(0) && !selectedSec.contains(1)
+						&& !selectedSec.contains(2) && !selectedSec
+							.contains(3))) {
 			listDataHeader.add("Yellow leaf disease");
 
 		}
 		// 2 1
 		else if (selectedPrime == 2
-				&& (selectedSec.contains(1) && selectedSec.contains(0) != true
-						&& selectedSec.contains(2) != true && selectedSec
-							.contains(3) != true)) {
+				&& (selectedSec.contains(1) && !selectedSec.contains(0)
+						&& !selectedSec.contains(2) && !selectedSec
+							.contains(3))) {
 			listDataHeader.add("White flies disease");
 
 		}
 		// 2 2
 		else if (selectedPrime == 2
-				&& (selectedSec.contains(2) && selectedSec.contains(0) != true
-						&& selectedSec.contains(1) != true && selectedSec
-							.contains(3) != true)) {
+				&& (selectedSec.contains(2) && !selectedSec.contains(0)
+						&& !selectedSec.contains(1) && !selectedSec
+							.contains(3))) {
 			listDataHeader.add("Nitrogen deficiency");
 
 		}
 
 		// 2 3
 		else if (selectedPrime == 2
-				&& (selectedSec.contains(3) && selectedSec.contains(0) != true
-						&& selectedSec.contains(1) != true && selectedSec
-							.contains(2) != true)) {
+				&& (selectedSec.contains(3) && !selectedSec.contains(0)
+						&& !selectedSec.contains(1) && !selectedSec
+							.contains(2))) {
 			listDataHeader.add("Nematodes");
 
 		}
@@ -286,8 +286,8 @@ public class CResultActivity extends AppCompatActivity {
 		// 2 0 1
 		else if (selectedPrime == 2
 				&& (selectedSec.contains(0) && selectedSec.contains(1)
-						&& selectedSec.contains(2) != true && selectedSec
-							.contains(3) != true)) {
+						&& !selectedSec.contains(2) && !selectedSec
+							.contains(3))) {
 			// categoryNumber 3 pairs with prime2/fileprime2. Headers are added in array order, so
 			// group 0 is "Yellow leaf disease" and group 1 is "White flies disease".
 			categoryNumber = 3;
@@ -298,8 +298,8 @@ public class CResultActivity extends AppCompatActivity {
 		// 2 0 2
 		else if (selectedPrime == 2
 				&& (selectedSec.contains(0) && selectedSec.contains(2)
-						&& selectedSec.contains(1) != true && selectedSec
-							.contains(3) != true)) {
+						&& !selectedSec.contains(1) && !selectedSec
+							.contains(3))) {
 			// Worked example: prime 2 with secondary {0, 2} gives headers "Yellow leaf disease"
 			// and "Nitrogen deficiency". Tapping group 1, child 0 sends file "Nitrogen deficiency"
 			// with state 0 to CWebview.
@@ -312,8 +312,8 @@ public class CResultActivity extends AppCompatActivity {
 		// 2 0 3
 		else if (selectedPrime == 2
 				&& (selectedSec.contains(0) && selectedSec.contains(3)
-						&& selectedSec.contains(1) != true && selectedSec
-							.contains(2) != true)) {
+						&& !selectedSec.contains(1) && !selectedSec
+							.contains(2))) {
 			categoryNumber = 31;
 
 			for (int i = 0; i < prime2_2.length; i++)
@@ -324,8 +324,8 @@ public class CResultActivity extends AppCompatActivity {
 		// 2 1 2
 		else if (selectedPrime == 2
 				&& (selectedSec.contains(1) && selectedSec.contains(2)
-						&& selectedSec.contains(0) != true && selectedSec
-							.contains(3) != true)) {
+						&& !selectedSec.contains(0) && !selectedSec
+							.contains(3))) {
 			categoryNumber = 32;
 
 			for (int i = 0; i < prime2_3.length; i++)
@@ -336,8 +336,8 @@ public class CResultActivity extends AppCompatActivity {
 		// 2 1 3
 		else if (selectedPrime == 2
 				&& (selectedSec.contains(1) && selectedSec.contains(3)
-						&& selectedSec.contains(0) != true && selectedSec
-							.contains(2) != true)) {
+						&& !selectedSec.contains(0) && !selectedSec
+							.contains(2))) {
 			categoryNumber = 33;
 
 			for (int i = 0; i < prime2_4.length; i++)
@@ -347,8 +347,8 @@ public class CResultActivity extends AppCompatActivity {
 		// 2 2 3
 		else if (selectedPrime == 2
 				&& (selectedSec.contains(2) && selectedSec.contains(3)
-						&& selectedSec.contains(0) != true && selectedSec
-							.contains(1) != true)) {
+						&& !selectedSec.contains(0) && !selectedSec
+							.contains(1))) {
 			categoryNumber = 34;
 
 			for (int i = 0; i < prime2_5.length; i++)
@@ -359,7 +359,7 @@ public class CResultActivity extends AppCompatActivity {
 		// 2 0 1 2
 		else if (selectedPrime == 2
 				&& (selectedSec.contains(0) && selectedSec.contains(1)
-						&& selectedSec.contains(2) && selectedSec.contains(3) != true)) {
+						&& selectedSec.contains(2) && !selectedSec.contains(3))) {
 			// Three headers from prime2_6, so valid group positions are 0 to 2 and fileprime2_6
 			// must hold three entries in the same order.
 			categoryNumber = 35;
@@ -371,7 +371,7 @@ public class CResultActivity extends AppCompatActivity {
 		// 2 0 2 3
 		else if (selectedPrime == 2
 				&& (selectedSec.contains(0) && selectedSec.contains(2)
-						&& selectedSec.contains(3) && selectedSec.contains(1) != true)) {
+						&& selectedSec.contains(3) && !selectedSec.contains(1))) {
 			categoryNumber = 36;
 
 			for (int i = 0; i < prime2_7.length; i++)
@@ -381,7 +381,7 @@ public class CResultActivity extends AppCompatActivity {
 		// 2 0 3 1
 		else if (selectedPrime == 2
 				&& (selectedSec.contains(0) && selectedSec.contains(3)
-						&& selectedSec.contains(1) && selectedSec.contains(2) != true)) {
+						&& selectedSec.contains(1) && !selectedSec.contains(2))) {
 			categoryNumber = 37;
 
 			for (int i = 0; i < prime2_8.length; i++)
@@ -392,7 +392,7 @@ public class CResultActivity extends AppCompatActivity {
 		// 2 1 2 3
 		else if (selectedPrime == 2
 				&& (selectedSec.contains(1) && selectedSec.contains(2)
-						&& selectedSec.contains(3) && selectedSec.contains(0) != true)) {
+						&& selectedSec.contains(3) && !selectedSec.contains(0))) {
 			categoryNumber = 38;
 
 			for (int i = 0; i < prime2_9.length; i++)
@@ -414,12 +414,12 @@ public class CResultActivity extends AppCompatActivity {
 
 		// 3 0
 		else if (selectedPrime == 3
-				&& (selectedSec.contains(0) && selectedSec.contains(1) != true)) {
+				&& (selectedSec.contains(0) && !selectedSec.contains(1))) {
 			listDataHeader.add("Smut");
 		}
 		// 3 1
 		else if (selectedPrime == 3
-				&& (selectedSec.contains(1) && selectedSec.contains(0) != true)) {
+				&& (selectedSec.contains(1) && !selectedSec.contains(0))) {
 			listDataHeader.add("Smut");
 		}
 
@@ -436,12 +436,12 @@ public class CResultActivity extends AppCompatActivity {
 
 		// 5 0
 		else if (selectedPrime == 5
-				&& (selectedSec.contains(0) && selectedSec.contains(1) != true)) {
+				&& (selectedSec.contains(0) && !selectedSec.contains(1))) {
 			listDataHeader.add("Red rot");
 		}
 		// 5 1
 		else if (selectedPrime == 5
-				&& (selectedSec.contains(1) && selectedSec.contains(0) != true)) {
+				&& (selectedSec.contains(1) && !selectedSec.contains(0))) {
 			listDataHeader.add("Red rot");
 		}
 		// 5 0 1
@@ -458,33 +458,33 @@ public class CResultActivity extends AppCompatActivity {
 
 		// 7 0
 		else if (selectedPrime == 7
-				&& (selectedSec.contains(0) && selectedSec.contains(1) != true
-						&& selectedSec.contains(2) != true && selectedSec
-							.contains(3) != true)) {
+				&& (selectedSec.contains(0) && !selectedSec.contains(1)
+						&& !selectedSec.contains(2) && !selectedSec
+							.contains(3))) {
 			listDataHeader.add("Wlit");
 
 		}
 		// 7 1
 		else if (selectedPrime == 7
-				&& (selectedSec.contains(1) && selectedSec.contains(0) != true
-						&& selectedSec.contains(2) != true && selectedSec
-							.contains(3) != true)) {
+				&& (selectedSec.contains(1) && !selectedSec.contains(0)
+						&& !selectedSec.contains(2) && !selectedSec
+							.contains(3))) {
 			listDataHeader.add("Wlit");
 
 		}
 		// 7 2
 		else if (selectedPrime == 7
-				&& (selectedSec.contains(2) && selectedSec.contains(0) != true
-						&& selectedSec.contains(1) != true && selectedSec
-							.contains(3) != true)) {
+				&& (selectedSec.contains(2) && !selectedSec.contains(0)
+						&& !selectedSec.contains(1) && !selectedSec
+							.contains(3))) {
 			listDataHeader.add("Sett rot");
 
 		}
 		// 7 3
 		else if (selectedPrime == 7
-				&& (selectedSec.contains(3) && selectedSec.contains(0) != true
-						&& selectedSec.contains(1) != true && selectedSec
-							.contains(2) != true)) {
+				&& (selectedSec.contains(3) && !selectedSec.contains(0)
+						&& !selectedSec.contains(1) && !selectedSec
+							.contains(2))) {
 			listDataHeader.add("Sett rot");
 
 		}
@@ -492,24 +492,24 @@ public class CResultActivity extends AppCompatActivity {
 		// 7 0 1
 		else if (selectedPrime == 7
 				&& (selectedSec.contains(0) && selectedSec.contains(1)
-						&& selectedSec.contains(2) != true && selectedSec
-							.contains(3) != true)) {
+						&& !selectedSec.contains(2) && !selectedSec
+							.contains(3))) {
 			listDataHeader.add("Wlit");
 
 		}
 		// 7 2 3
 		else if (selectedPrime == 7
 				&& (selectedSec.contains(2) && selectedSec.contains(3)
-						&& selectedSec.contains(0) != true && selectedSec
-							.contains(1) != true)) {
+						&& !selectedSec.contains(0) && !selectedSec
+							.contains(1))) {
 			listDataHeader.add("Sett rot");
 
 		}
 		// 7 0 2
 		else if (selectedPrime == 7
 				&& (selectedSec.contains(0) && selectedSec.contains(2)
-						&& selectedSec.contains(1) != true && selectedSec
-							.contains(3) != true)) {
+						&& !selectedSec.contains(1) && !selectedSec
+							.contains(3))) {
 			// Every multi-header combination under prime 7 shows the same two diagnoses. They all
 			// share categoryNumber 8 and the prime7/fileprime7 pair.
 			categoryNumber = 8;
@@ -522,8 +522,8 @@ public class CResultActivity extends AppCompatActivity {
 		// 7 0 3
 		else if (selectedPrime == 7
 				&& (selectedSec.contains(0) && selectedSec.contains(3)
-						&& selectedSec.contains(1) != true && selectedSec
-							.contains(2) != true)) {
+						&& !selectedSec.contains(1) && !selectedSec
+							.contains(2))) {
 			categoryNumber = 8;
 
 			for (int i = 0; i < prime7.length; i++)
@@ -534,8 +534,8 @@ public class CResultActivity extends AppCompatActivity {
 		// 7 1 2
 		else if (selectedPrime == 7
 				&& (selectedSec.contains(1) && selectedSec.contains(2)
-						&& selectedSec.contains(0) != true && selectedSec
-							.contains(3) != true)) {
+						&& !selectedSec.contains(0) && !selectedSec
+							.contains(3))) {
 			categoryNumber = 8;
 
 			for (int i = 0; i < prime7.length; i++)
@@ -546,8 +546,8 @@ public class CResultActivity extends AppCompatActivity {
 		// 7 1 3
 		else if (selectedPrime == 7
 				&& (selectedSec.contains(1) && selectedSec.contains(3)
-						&& selectedSec.contains(0) != true && selectedSec
-							.contains(2) != true)) {
+						&& !selectedSec.contains(0) && !selectedSec
+							.contains(2))) {
 			categoryNumber = 8;
 
 			for (int i = 0; i < prime7.length; i++)
@@ -557,7 +557,7 @@ public class CResultActivity extends AppCompatActivity {
 		// 7 0 1 2
 		else if (selectedPrime == 7
 				&& (selectedSec.contains(0) && selectedSec.contains(1)
-						&& selectedSec.contains(2) && selectedSec.contains(3) != true)) {
+						&& selectedSec.contains(2) && !selectedSec.contains(3))) {
 			categoryNumber = 8;
 
 			for (int i = 0; i < prime7.length; i++)
@@ -567,7 +567,7 @@ public class CResultActivity extends AppCompatActivity {
 		// 7 0 2 3
 		else if (selectedPrime == 7
 				&& (selectedSec.contains(0) && selectedSec.contains(2)
-						&& selectedSec.contains(3) && selectedSec.contains(1) != true)) {
+						&& selectedSec.contains(3) && !selectedSec.contains(1))) {
 			categoryNumber = 8;
 
 			for (int i = 0; i < prime7.length; i++)
@@ -577,7 +577,7 @@ public class CResultActivity extends AppCompatActivity {
 		// 7 0 3 1
 		else if (selectedPrime == 7
 				&& (selectedSec.contains(0) && selectedSec.contains(3)
-						&& selectedSec.contains(1) && selectedSec.contains(2) != true)) {
+						&& selectedSec.contains(1) && !selectedSec.contains(2))) {
 			categoryNumber = 8;
 
 			for (int i = 0; i < prime7.length; i++)
@@ -588,7 +588,7 @@ public class CResultActivity extends AppCompatActivity {
 		// 7 1 2 3
 		else if (selectedPrime == 7
 				&& (selectedSec.contains(1) && selectedSec.contains(2)
-						&& selectedSec.contains(3) && selectedSec.contains(0) != true)) {
+						&& selectedSec.contains(3) && !selectedSec.contains(0))) {
 			categoryNumber = 8;
 
 			for (int i = 0; i < prime7.length; i++)
@@ -607,30 +607,30 @@ public class CResultActivity extends AppCompatActivity {
 		}
 		// 8 0
 		else if (selectedPrime == 8
-				&& (selectedSec.contains(0) && selectedSec.contains(1) != true && selectedSec
-						.contains(2) != true)) {
+				&& (selectedSec.contains(0) && !selectedSec.contains(1) && !selectedSec
+						.contains(2))) {
 			listDataHeader.add("Grassy shoot disease");
 
 		}
 		// 8 1
 		else if (selectedPrime == 8
-				&& (selectedSec.contains(1) && selectedSec.contains(0) != true && selectedSec
-						.contains(2) != true)) {
+				&& (selectedSec.contains(1) && !selectedSec.contains(0) && !selectedSec
+						.contains(2))) {
 			listDataHeader.add("Iron deficiency");
 
 		}
 		// 8 2
 		else if (selectedPrime == 8
-				&& (selectedSec.contains(2) && selectedSec.contains(0) != true && selectedSec
-						.contains(1) != true)) {
+				&& (selectedSec.contains(2) && !selectedSec.contains(0) && !selectedSec
+						.contains(1))) {
 			listDataHeader.add("Iron deficiency");
 
 		}
 
 		// 8 0 1
 		else if (selectedPrime == 8
-				&& (selectedSec.contains(0) && selectedSec.contains(1) && selectedSec
-						.contains(2) != true)) {
+				&& (selectedSec.contains(0) && selectedSec.contains(1) && !selectedSec
+						.contains(2))) {
 			// Combinations under prime 8 that yield two headers share categoryNumber 9. Those that
 			// yield one header leave it at 0.
 			categoryNumber = 9;
@@ -641,8 +641,8 @@ public class CResultActivity extends AppCompatActivity {
 
 		// 8 0 2
 		else if (selectedPrime == 8
-				&& (selectedSec.contains(0) && selectedSec.contains(2) && selectedSec
-						.contains(1) != true)) {
+				&& (selectedSec.contains(0) && selectedSec.contains(2) && !selectedSec
+						.contains(1))) {
 			categoryNumber = 9;
 
 			for (int i = 0; i < prime8.length; i++)
@@ -650,8 +650,8 @@ public class CResultActivity extends AppCompatActivity {
 		}
 		// 8 1 2
 		else if (selectedPrime == 8
-				&& (selectedSec.contains(1) && selectedSec.contains(2) && selectedSec
-						.contains(0) != true)) {
+				&& (selectedSec.contains(1) && selectedSec.contains(2) && !selectedSec
+						.contains(0))) {
 			// Only one header results here, so categoryNumber stays 0 and the header text becomes
 			// the file name.
 			listDataHeader.add("Iron deficiency");
@@ -669,42 +669,42 @@ public class CResultActivity extends AppCompatActivity {
 
 		// 9 0
 		else if (selectedPrime == 9
-				&& (selectedSec.contains(0) && selectedSec.contains(1) != true
-						&& selectedSec.contains(2) != true && selectedSec
-							.contains(3) != true)) {
+				&& (selectedSec.contains(0) && !selectedSec.contains(1)
+						&& !selectedSec.contains(2) && !selectedSec
+							.contains(3))) {
 			listDataHeader.add("Sugarcane wooly aphid");
 
 		}
 		// 9 1
 		else if (selectedPrime == 9
-				&& (selectedSec.contains(1) && selectedSec.contains(0) != true
-						&& selectedSec.contains(2) != true && selectedSec
-							.contains(3) != true)) {
+				&& (selectedSec.contains(1) && !selectedSec.contains(0)
+						&& !selectedSec.contains(2) && !selectedSec
+							.contains(3))) {
 			listDataHeader.add("Sugarcane wooly aphid");
 
 		}
 		// 9 2
 		else if (selectedPrime == 9
-				&& (selectedSec.contains(2) && selectedSec.contains(0) != true
-						&& selectedSec.contains(1) != true && selectedSec
-							.contains(3) != true)) {
+				&& (selectedSec.contains(2) && !selectedSec.contains(0)
+						&& !selectedSec.contains(1) && !selectedSec
+							.contains(3))) {
 			listDataHeader.add("Mealy bug");
 
 		}
 
 		// 9 3
 		else if (selectedPrime == 9
-				&& (selectedSec.contains(3) && selectedSec.contains(0) != true
-						&& selectedSec.contains(1) != true && selectedSec
-							.contains(2) != true)) {
+				&& (selectedSec.contains(3) && !selectedSec.contains(0)
+						&& !selectedSec.contains(1) && !selectedSec
+							.contains(2))) {
 			listDataHeader.add("Mealy bug");
 
 		}
 		// 9 0 1
 		else if (selectedPrime == 9
 				&& (selectedSec.contains(0) && selectedSec.contains(1)
-						&& selectedSec.contains(2) != true && selectedSec
-							.contains(3) != true)) {
+						&& !selectedSec.contains(2) && !selectedSec
+							.contains(3))) {
 			// Every two-header result under prime 9 uses categoryNumber 10, so a tap indexes
 			// fileprime9 by group position.
 			categoryNumber = 10;
@@ -716,8 +716,8 @@ public class CResultActivity extends AppCompatActivity {
 		// 9 0 2
 		else if (selectedPrime == 9
 				&& (selectedSec.contains(0) && selectedSec.contains(2)
-						&& selectedSec.contains(1) != true && selectedSec
-							.contains(3) != true)) {
+						&& !selectedSec.contains(1) && !selectedSec
+							.contains(3))) {
 			categoryNumber = 10;
 
 			for (int i = 0; i < prime9.length; i++)
@@ -727,8 +727,8 @@ public class CResultActivity extends AppCompatActivity {
 		// 9 0 3
 		else if (selectedPrime == 9
 				&& (selectedSec.contains(0) && selectedSec.contains(3)
-						&& selectedSec.contains(1) != true && selectedSec
-							.contains(2) != true)) {
+						&& !selectedSec.contains(1) && !selectedSec
+							.contains(2))) {
 			categoryNumber = 10;
 
 			for (int i = 0; i < prime9.length; i++)
@@ -738,8 +738,8 @@ public class CResultActivity extends AppCompatActivity {
 		// 9 1 2
 		else if (selectedPrime == 9
 				&& (selectedSec.contains(1) && selectedSec.contains(2)
-						&& selectedSec.contains(0) != true && selectedSec
-							.contains(3) != true)) {
+						&& !selectedSec.contains(0) && !selectedSec
+							.contains(3))) {
 			categoryNumber = 10;
 
 			for (int i = 0; i < prime9.length; i++)
@@ -748,8 +748,8 @@ public class CResultActivity extends AppCompatActivity {
 		// 9 1 3
 		else if (selectedPrime == 9
 				&& (selectedSec.contains(1) && selectedSec.contains(3)
-						&& selectedSec.contains(0) != true && selectedSec
-							.contains(2) != true)) {
+						&& !selectedSec.contains(0) && !selectedSec
+							.contains(2))) {
 			categoryNumber = 10;
 			for (int i = 0; i < prime9.length; i++)
 				listDataHeader.add(prime9[i]);
@@ -757,15 +757,15 @@ public class CResultActivity extends AppCompatActivity {
 		// 9 2 3
 		else if (selectedPrime == 9
 				&& (selectedSec.contains(2) && selectedSec.contains(3)
-						&& selectedSec.contains(0) != true && selectedSec
-							.contains(1) != true)) {
+						&& !selectedSec.contains(0) && !selectedSec
+							.contains(1))) {
 			listDataHeader.add("Mealy bug");
 		}
 
 		// 9 0 1 2
 		else if (selectedPrime == 9 && selectedSec.contains(0)
 				&& selectedSec.contains(1) && selectedSec.contains(2)
-				&& selectedSec.contains(3) != true) {
+				&& !selectedSec.contains(3)) {
 			categoryNumber = 10;
 
 			for (int i = 0; i < prime9.length; i++)
@@ -774,7 +774,7 @@ public class CResultActivity extends AppCompatActivity {
 		} // 9 0 2 3
 		else if (selectedPrime == 9 && selectedSec.contains(0)
 				&& selectedSec.contains(2) && selectedSec.contains(3)
-				&& selectedSec.contains(1) != true) {
+				&& !selectedSec.contains(1)) {
 			categoryNumber = 10;
 
 			for (int i = 0; i < prime9.length; i++)
@@ -783,7 +783,7 @@ public class CResultActivity extends AppCompatActivity {
 		} // 9 0 3 1
 		else if (selectedPrime == 9 && selectedSec.contains(0)
 				&& selectedSec.contains(3) && selectedSec.contains(1)
-				&& selectedSec.contains(2) != true) {
+				&& !selectedSec.contains(2)) {
 			categoryNumber = 10;
 
 			for (int i = 0; i < prime9.length; i++)
@@ -792,7 +792,7 @@ public class CResultActivity extends AppCompatActivity {
 		} // 9 1 2 3
 		else if (selectedPrime == 9 && selectedSec.contains(1)
 				&& selectedSec.contains(2) && selectedSec.contains(3)
-				&& selectedSec.contains(0) != true) {
+				&& !selectedSec.contains(0)) {
 			categoryNumber = 10;
 
 			for (int i = 0; i < prime9.length; i++)
@@ -801,7 +801,7 @@ public class CResultActivity extends AppCompatActivity {
 		}
 		// 9 0 3
 		else if (selectedPrime == 9 && selectedSec.contains(0)
-				&& selectedSec.contains(1) != true && selectedSec.contains(2) != true
+				&& !selectedSec.contains(1) && !selectedSec.contains(2)
 				&& selectedSec.contains(3)) {
 			categoryNumber = 10;
 
@@ -811,12 +811,12 @@ public class CResultActivity extends AppCompatActivity {
 
 		// 10 0
 		else if (selectedPrime == 10
-				&& (selectedSec.contains(0) && selectedSec.contains(1) != true)) {
+				&& (selectedSec.contains(0) && !selectedSec.contains(1))) {
 			listDataHeader.add("White grub");
 		}
 		// 10 1
 		else if (selectedPrime == 10
-				&& (selectedSec.contains(1) && selectedSec.contains(0) != true)) {
+				&& (selectedSec.contains(1) && !selectedSec.contains(0))) {
 			listDataHeader.add("White grub");
 		}
 		// 10 0 1
@@ -826,12 +826,12 @@ public class CResultActivity extends AppCompatActivity {
 		}
 		// 11 0
 		else if (selectedPrime == 11
-				&& (selectedSec.contains(0) && selectedSec.contains(1) != true)) {
+				&& (selectedSec.contains(0) && !selectedSec.contains(1))) {
 			listDataHeader.add("Scale insects");
 		}
 		// 11 1
 		else if (selectedPrime == 11
-				&& (selectedSec.contains(1) && selectedSec.contains(0) != true)) {
+				&& (selectedSec.contains(1) && !selectedSec.contains(0))) {
 			listDataHeader.add("Scale insects");
 		}
 		// 11 0 1
@@ -845,13 +845,13 @@ public class CResultActivity extends AppCompatActivity {
 		}
 		// 13 0
 		else if (selectedPrime == 13
-				&& (selectedSec.contains(0) && selectedSec.contains(1) != true)) {
+				&& (selectedSec.contains(0) && !selectedSec.contains(1))) {
 			listDataHeader.add("Potassium deficiency");
 		}
 
 		// 13 1
 		else if (selectedPrime == 13
-				&& (selectedSec.contains(1) && selectedSec.contains(0) != true)) {
+				&& (selectedSec.contains(1) && !selectedSec.contains(0))) {
 			listDataHeader.add("Potassium deficiency");
 		}
 
@@ -863,25 +863,25 @@ public class CResultActivity extends AppCompatActivity {
 
 		// 14 0
 		else if (selectedPrime == 14
-				&& (selectedSec.contains(0) && selectedSec.contains(1) != true && selectedSec
-						.contains(2) != true)) {
+				&& (selectedSec.contains(0) && !selectedSec.contains(1) && !selectedSec
+						.contains(2))) {
 			listDataHeader.add("Termites");
 		}
 		// 14 1
 		else if (selectedPrime == 14
-				&& (selectedSec.contains(1) && selectedSec.contains(0) != true && selectedSec
-						.contains(2) != true)) {
+				&& (selectedSec.contains(1) && !selectedSec.contains(0) && !selectedSec
+						.contains(2))) {
 			listDataHeader.add("Termites");
 		}
 		// 14 2
 		else if (selectedPrime == 14
-				&& (selectedSec.contains(2) && selectedSec.contains(0) != true && selectedSec
-						.contains(1) != true)) {
+				&& (selectedSec.contains(2) && !selectedSec.contains(0) && !selectedSec
+						.contains(1))) {
 			listDataHeader.add("Grasshopper");
 		}
 		// 14 0 1
 		else if (selectedPrime == 14 && selectedSec.contains(0)
-				&& selectedSec.contains(1) && selectedSec.contains(2) != true) {
+				&& selectedSec.contains(1) && !selectedSec.contains(2)) {
 			// Two-header results under prime 14 use categoryNumber 15. Group 0 opens "Termites"
 			// and group 1 opens "Grasshopper".
 			categoryNumber = 15;
@@ -890,7 +890,7 @@ public class CResultActivity extends AppCompatActivity {
 		}
 		// 14 0 2
 		else if (selectedPrime == 14 && selectedSec.contains(0)
-				& selectedSec.contains(2) && selectedSec.contains(1) != true) {
+				&& selectedSec.contains(2) && !selectedSec.contains(1)) {
 
 			categoryNumber = 15;
 			for (int i = 0; i < prime14.length; i++)
@@ -898,14 +898,14 @@ public class CResultActivity extends AppCompatActivity {
 		}
 		// 14 1 2
 		else if (selectedPrime == 14 && selectedSec.contains(1)
-				&& selectedSec.contains(2) && selectedSec.contains(0) != true) {
+				&& selectedSec.contains(2) && !selectedSec.contains(0)) {
 			categoryNumber = 15;
 			for (int i = 0; i < prime14.length; i++)
 				listDataHeader.add(prime14[i]);
 		}
 		// 14 0 1 2
 		else if (selectedPrime == 14 && selectedSec.contains(0)
-				& selectedSec.contains(1) && selectedSec.contains(2)) {
+				&& selectedSec.contains(1) && selectedSec.contains(2)) {
 			categoryNumber = 15;
 			for (int i = 0; i < prime14.length; i++)
 				listDataHeader.add(prime14[i]);
@@ -938,81 +938,77 @@ public class CResultActivity extends AppCompatActivity {
 				 Log.d("doctor", "place" + groupPosition);
 				 Log.d("doctor", "placenext" + childPosition);
 
-				// Child 0 opens CWebview. Children 1 and 2 fall through to the else branch and
-				// open CWebview1. Any other position does nothing, though only three children
-				// exist.
-				if (childPosition != 1 && childPosition != 2) {
+				// Child 0 opens CWebview and children 1 and 2 open CWebview1. Any other position
+				// does nothing, though only three children exist.
+				if (childPosition == 0) {
+					Intent intent = new Intent(CResultActivity.this,
+							CWebview.class);
 
-					if (childPosition == 0) {
-						Intent intent = new Intent(CResultActivity.this,
-								CWebview.class);
-
-						if (categoryNumber == 0) {
-							fileName = fileAll.clone();
-							// categoryNumber 0 implies exactly one group, so the header at 0 is
-							// the file name whatever groupPosition is.
-							intent.putExtra("file", listDataHeader.get(0));
-						} else if (categoryNumber == 1) {
-							fileName = fileprime0.clone();
-							// groupPosition indexes the fileprime array directly. This relies on
-							// listDataHeader having been filled from the matching prime array in
-							// the same order.
-							intent.putExtra("file", fileName[groupPosition]);
-						} else if (categoryNumber == 3) {
-							fileName = fileprime2.clone();
-							intent.putExtra("file", fileName[groupPosition]);
-						} else if (categoryNumber == 30) {
-							fileName = fileprime2_1.clone();
-							intent.putExtra("file", fileName[groupPosition]);
-						} else if (categoryNumber == 31) {
-							fileName = fileprime2_2.clone();
-							intent.putExtra("file", fileName[groupPosition]);
-						} else if (categoryNumber == 32) {
-							fileName = fileprime2_3.clone();
-							intent.putExtra("file", fileName[groupPosition]);
-						} else if (categoryNumber == 33) {
-							fileName = fileprime2_4.clone();
-							intent.putExtra("file", fileName[groupPosition]);
-						} else if (categoryNumber == 34) {
-							fileName = fileprime2_5.clone();
-							intent.putExtra("file", fileName[groupPosition]);
-						} else if (categoryNumber == 35) {
-							fileName = fileprime2_6.clone();
-							intent.putExtra("file", fileName[groupPosition]);
-						} else if (categoryNumber == 36) {
-							fileName = fileprime2_7.clone();
-							intent.putExtra("file", fileName[groupPosition]);
-						} else if (categoryNumber == 37) {
-							fileName = fileprime2_8.clone();
-							intent.putExtra("file", fileName[groupPosition]);
-						} else if (categoryNumber == 38) {
-							fileName = fileprime2_9.clone();
-							intent.putExtra("file", fileName[groupPosition]);
-						} else if (categoryNumber == 39) {
-							fileName = fileprime2_10.clone();
-							intent.putExtra("file", fileName[groupPosition]);
-						} else if (categoryNumber == 8) {
-							fileName = fileprime7.clone();
-							intent.putExtra("file", fileName[groupPosition]);
-						} else if (categoryNumber == 9) {
-							fileName = fileprime8.clone();
-							intent.putExtra("file", fileName[groupPosition]);
-						} else if (categoryNumber == 10) {
-							fileName = fileprime9.clone();
-							intent.putExtra("file", fileName[groupPosition]);
-						} else if (categoryNumber == 15) {
-							fileName = fileprime14.clone();
-							intent.putExtra("file", fileName[groupPosition]);
-
-						}
-
-						// The tapped child position, 0 to 2, tells the web view which section of
-						// the file to show.
-						intent.putExtra("state", childPosition);
-						startActivity(intent);
+					if (categoryNumber == 0) {
+						fileName = fileAll.clone();
+						// categoryNumber 0 implies exactly one group, so the header at 0 is
+						// the file name whatever groupPosition is.
+						intent.putExtra("file", listDataHeader.get(0));
+					} else if (categoryNumber == 1) {
+						fileName = fileprime0.clone();
+						// groupPosition indexes the fileprime array directly. This relies on
+						// listDataHeader having been filled from the matching prime array in
+						// the same order.
+						intent.putExtra("file", fileName[groupPosition]);
+					} else if (categoryNumber == 3) {
+						fileName = fileprime2.clone();
+						intent.putExtra("file", fileName[groupPosition]);
+					} else if (categoryNumber == 30) {
+						fileName = fileprime2_1.clone();
+						intent.putExtra("file", fileName[groupPosition]);
+					} else if (categoryNumber == 31) {
+						fileName = fileprime2_2.clone();
+						intent.putExtra("file", fileName[groupPosition]);
+					} else if (categoryNumber == 32) {
+						fileName = fileprime2_3.clone();
+						intent.putExtra("file", fileName[groupPosition]);
+					} else if (categoryNumber == 33) {
+						fileName = fileprime2_4.clone();
+						intent.putExtra("file", fileName[groupPosition]);
+					} else if (categoryNumber == 34) {
+						fileName = fileprime2_5.clone();
+						intent.putExtra("file", fileName[groupPosition]);
+					} else if (categoryNumber == 35) {
+						fileName = fileprime2_6.clone();
+						intent.putExtra("file", fileName[groupPosition]);
+					} else if (categoryNumber == 36) {
+						fileName = fileprime2_7.clone();
+						intent.putExtra("file", fileName[groupPosition]);
+					} else if (categoryNumber == 37) {
+						fileName = fileprime2_8.clone();
+						intent.putExtra("file", fileName[groupPosition]);
+					} else if (categoryNumber == 38) {
+						fileName = fileprime2_9.clone();
+						intent.putExtra("file", fileName[groupPosition]);
+					} else if (categoryNumber == 39) {
+						fileName = fileprime2_10.clone();
+						intent.putExtra("file", fileName[groupPosition]);
+					} else if (categoryNumber == 8) {
+						fileName = fileprime7.clone();
+						intent.putExtra("file", fileName[groupPosition]);
+					} else if (categoryNumber == 9) {
+						fileName = fileprime8.clone();
+						intent.putExtra("file", fileName[groupPosition]);
+					} else if (categoryNumber == 10) {
+						fileName = fileprime9.clone();
+						intent.putExtra("file", fileName[groupPosition]);
+					} else if (categoryNumber == 15) {
+						fileName = fileprime14.clone();
+						intent.putExtra("file", fileName[groupPosition]);
 
 					}
-				} else {
+
+					// The tapped child position, 0 to 2, tells the web view which section of
+					// the file to show.
+					intent.putExtra("state", childPosition);
+					startActivity(intent);
+
+				} else if (childPosition == 1 || childPosition == 2) {
 
 					 Log.d("doctor", "place" + groupPosition);
 					 Log.d("doctor", "placenext" + childPosition);

@@ -33,24 +33,24 @@ public class DssFertCalculator extends Fragment {
 	String mop1,mop2,mop3;
 	String Ureaa1,Ureaa2,Ureaa3;
 	/**
-	 * num1..num3 are fields, not locals, because the second click handler reads them. They stay 0
-	 * until the first button has been pressed with valid input.
+	 * nitrogen, phosphorus and potassium are fields, not locals, because the second click handler
+	 * reads them. They stay 0 until the first button has been pressed with valid input.
 	 */
-	float num1=0;
-	float num2=0;
-	float num3=0;
-	float num4=0;
-	float num5=0;
-	float num6=0;
-	float num7=0;
-	float num8=0;
+	float nitrogen=0;
+	float phosphorus=0;
+	float potassium=0;
+	float dapQty=0;
+	float complexQty=0;
+	float ureaQty=0;
+	float sspQty=0;
+	float mopQty=0;
 	/**
 	 * "#.##" keeps at most two decimals with DecimalFormat's default half-even rounding and drops
 	 * trailing zeros, so 5.0 shows as "5" and 1.992 as "1.99". Its decimal point is always '.', as
 	 * Double.valueOf reads it back, whatever the device's locale.
 	 */
-	DecimalFormat dtime=new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US));
-	double N,p,k,resurea1,resurea2,resurea3,resphos1,resphos2,resphos3,respotash1,respotash2,respotash3,resulttotal,resdap1,resdap2,resdap3,rescomplex1,rescomplex2,rescomplex3;
+	DecimalFormat twoDecimals=new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US));
+	double ureaFactor,phosphateFactor,potashFactor,resurea1,resurea2,resurea3,resphos1,resphos2,resphos3,respotash1,respotash2,respotash3,resulttotal,resdap1,resdap2,resdap3,rescomplex1,rescomplex2,rescomplex3;
 	double resnpk1,resnpk2,resnpk3,resrnpk1,resrnpk2,resrnpk3;
 	double resUreaa1,resUreaa2,resUreaa3;
 	double resssp1,resssp2,resssp3;
@@ -208,29 +208,29 @@ public class DssFertCalculator extends Fragment {
 
 				else {
 					try {
-						num1 = Float.parseFloat(edtnitro.getText().toString());
-						num2 = Float.parseFloat(edtphos.getText().toString());
-						num3 = Float.parseFloat(edtpotash.getText().toString());
+						nitrogen = Float.parseFloat(edtnitro.getText().toString());
+						phosphorus = Float.parseFloat(edtphos.getText().toString());
+						potassium = Float.parseFloat(edtpotash.getText().toString());
 					} catch (NumberFormatException e) {
 						Toast.makeText(getContext(), "Please enter value", Toast.LENGTH_SHORT).show();
 						return;
 					}
 
-					N = 2.17;
-					p = 6.25;
-					k = 1.66;
+					ureaFactor = 2.17;
+					phosphateFactor = 6.25;
+					potashFactor = 1.66;
 
 					// Worked example with N = 100: resurea1 = 217, resurea2 = 217 / 50 = 4.34,
 					// resurea3 = 217 * 4.83 = 1048.11.
-					resurea1 = num1 * N;
+					resurea1 = nitrogen * ureaFactor;
 					resurea2 = resurea1 / 50;
 					resurea3 = resurea1 * 4.83;
 
 					// Rounding happens only after all three values are derived, so resurea2 and
 					// resurea3 come from the unrounded resurea1.
-					resurea1= Double.valueOf(dtime.format(resurea1));
-					resurea2= Double.valueOf(dtime.format(resurea2));
-					resurea3= Double.valueOf(dtime.format(resurea3));
+					resurea1= Double.valueOf(twoDecimals.format(resurea1));
+					resurea2= Double.valueOf(twoDecimals.format(resurea2));
+					resurea3= Double.valueOf(twoDecimals.format(resurea3));
 
 					urea1 = Double.toString(resurea1);
 					urea2 = Double.toString(resurea2);
@@ -239,13 +239,13 @@ public class DssFertCalculator extends Fragment {
 					System.out.println("value of urea.."+resurea1);
 
 					// With P = 40: 250, 5 and 2337.5.
-					resphos1 = (num2) * p;
+					resphos1 = phosphorus * phosphateFactor;
 					resphos2 = resphos1 / 50;
 					resphos3 = resphos1 * 9.35;
 
-					resphos1=Double.valueOf(dtime.format(resphos1));
-					resphos2=Double.valueOf(dtime.format(resphos2));
-					resphos3=Double.valueOf(dtime.format(resphos3));
+					resphos1=Double.valueOf(twoDecimals.format(resphos1));
+					resphos2=Double.valueOf(twoDecimals.format(resphos2));
+					resphos3=Double.valueOf(twoDecimals.format(resphos3));
 
 					phos1 = Double.toString(resphos1);
 					phos2 = Double.toString(resphos2);
@@ -254,13 +254,13 @@ public class DssFertCalculator extends Fragment {
 					System.out.println("value of urea.." + resphos1);
 
 					// With K = 60: 99.6, 1.992 (shown as 1.99) and 443.718 (shown as 443.72).
-					respotash1 = (num3) * k;
+					respotash1 = potassium * potashFactor;
 					respotash2 = respotash1 / 50;
 					respotash3 = respotash1 * 4.455;
 
-					respotash1=Double.valueOf(dtime.format(respotash1));
-					respotash2=Double.valueOf(dtime.format(respotash2));
-					respotash3=Double.valueOf(dtime.format(respotash3));
+					respotash1=Double.valueOf(twoDecimals.format(respotash1));
+					respotash2=Double.valueOf(twoDecimals.format(respotash2));
+					respotash3=Double.valueOf(twoDecimals.format(respotash3));
 
 					potash1 = Double.toString(respotash1);
 					potash2 = Double.toString(respotash2);
@@ -271,7 +271,7 @@ public class DssFertCalculator extends Fragment {
 					// The total adds the already-rounded third values. For the examples above that
 					// is 1048.11 + 2337.5 + 443.72 = 3829.33.
 					resulttotal = resurea3 + resphos3 + respotash3;
-					resulttotal=Double.valueOf(dtime.format(resulttotal));
+					resulttotal=Double.valueOf(twoDecimals.format(resulttotal));
 					total = Double.toString(resulttotal);
 
 
@@ -298,26 +298,26 @@ public class DssFertCalculator extends Fragment {
 				}
 				else {
 					try {
-						num4 = Float.parseFloat(edtdap.getText().toString());
-						num5 = Float.parseFloat(edtcomplex.getText().toString());
-						num6 = Float.parseFloat(edturea.getText().toString());
-						num7 = Float.parseFloat(edtssp.getText().toString());
-						num8 = Float.parseFloat(edtmop.getText().toString());
+						dapQty = Float.parseFloat(edtdap.getText().toString());
+						complexQty = Float.parseFloat(edtcomplex.getText().toString());
+						ureaQty = Float.parseFloat(edturea.getText().toString());
+						sspQty = Float.parseFloat(edtssp.getText().toString());
+						mopQty = Float.parseFloat(edtmop.getText().toString());
 					} catch (NumberFormatException e) {
 						Toast.makeText(getContext(), "Please enter value", Toast.LENGTH_LONG).show();
 						return;
 					}
 
-					// Each fertilizer contributes to three columns. Column 1 is compared with num1
-					// (N), column 2 with num2 (P) and column 3 with num3 (K) further down. A zero
-					// factor means no contribution to that column.
-					resdap1 = (num4) * 9;
-					resdap2 = (num4) * 23;
-					resdap3 = (num4) * 0;
+					// Each fertilizer contributes to three columns. Column 1 is compared with
+					// nitrogen, column 2 with phosphorus and column 3 with potassium further down.
+					// A zero factor means no contribution to that column.
+					resdap1 = dapQty * 9;
+					resdap2 = dapQty * 23;
+					resdap3 = dapQty * 0;
 
-					resdap1=Double.valueOf(dtime.format(resdap1));
-					resdap2=Double.valueOf(dtime.format(resdap2));
-					resdap3=Double.valueOf(dtime.format(resdap3));
+					resdap1=Double.valueOf(twoDecimals.format(resdap1));
+					resdap2=Double.valueOf(twoDecimals.format(resdap2));
+					resdap3=Double.valueOf(twoDecimals.format(resdap3));
 
 					dap1 = Double.toString(resdap1);
 					dap2 = Double.toString(resdap2);
@@ -328,13 +328,13 @@ public class DssFertCalculator extends Fragment {
 					textdap3.setText(dap3);
 
 					// Complex adds the same amount to all three columns.
-					rescomplex1 = (num5) * 8.5;
-					rescomplex2 = (num5) * 8.5;
-					rescomplex3 = (num5) * 8.5;
+					rescomplex1 = complexQty * 8.5;
+					rescomplex2 = complexQty * 8.5;
+					rescomplex3 = complexQty * 8.5;
 
-					rescomplex1=Double.valueOf(dtime.format(rescomplex1));
-					rescomplex2=Double.valueOf(dtime.format(rescomplex2));
-					rescomplex3=Double.valueOf(dtime.format(rescomplex3));
+					rescomplex1=Double.valueOf(twoDecimals.format(rescomplex1));
+					rescomplex2=Double.valueOf(twoDecimals.format(rescomplex2));
+					rescomplex3=Double.valueOf(twoDecimals.format(rescomplex3));
 
 					complex1 = Double.toString(rescomplex1);
 					complex2 = Double.toString(rescomplex2);
@@ -344,13 +344,13 @@ public class DssFertCalculator extends Fragment {
 					textcmpx2.setText(complex2);
 					textcmpx3.setText(complex3);
 
-					resUreaa1 = (num6) * 23;
-					resUreaa2 = (num6) * 0;
-					resUreaa3 = (num6) * 0;
+					resUreaa1 = ureaQty * 23;
+					resUreaa2 = ureaQty * 0;
+					resUreaa3 = ureaQty * 0;
 
-					resUreaa1=Double.valueOf(dtime.format(resUreaa1));
-					resUreaa2=Double.valueOf(dtime.format(resUreaa2));
-					resUreaa3=Double.valueOf(dtime.format(resUreaa3));
+					resUreaa1=Double.valueOf(twoDecimals.format(resUreaa1));
+					resUreaa2=Double.valueOf(twoDecimals.format(resUreaa2));
+					resUreaa3=Double.valueOf(twoDecimals.format(resUreaa3));
 
 					Ureaa1 = Double.toString(resUreaa1);
 					Ureaa2 = Double.toString(resUreaa2);
@@ -360,13 +360,13 @@ public class DssFertCalculator extends Fragment {
 					textUreaa2.setText(Ureaa2);
 					textUreaa3.setText(Ureaa3);
 
-					resssp1 = (num7) * 0;
-					resssp2 = (num7) * 8;
-					resssp3 = (num7) * 0;
+					resssp1 = sspQty * 0;
+					resssp2 = sspQty * 8;
+					resssp3 = sspQty * 0;
 
-					resssp1=Double.valueOf(dtime.format(resssp1));
-					resssp2=Double.valueOf(dtime.format(resssp2));
-					resssp3=Double.valueOf(dtime.format(resssp3));
+					resssp1=Double.valueOf(twoDecimals.format(resssp1));
+					resssp2=Double.valueOf(twoDecimals.format(resssp2));
+					resssp3=Double.valueOf(twoDecimals.format(resssp3));
 
 					ssp1 = Double.toString(resssp1);
 					ssp2 = Double.toString(resssp2);
@@ -376,13 +376,13 @@ public class DssFertCalculator extends Fragment {
 					textssp2.setText(ssp2);
 					textssp3.setText(ssp3);
 
-					resmop1 = (num8) * 0;
-					resmop2 = (num8) * 0;
-					resmop3 = (num8) * 30;
+					resmop1 = mopQty * 0;
+					resmop2 = mopQty * 0;
+					resmop3 = mopQty * 30;
 
-					resmop1=Double.valueOf(dtime.format(resmop1));
-					resmop2=Double.valueOf(dtime.format(resmop2));
-					resmop3=Double.valueOf(dtime.format(resmop3));
+					resmop1=Double.valueOf(twoDecimals.format(resmop1));
+					resmop2=Double.valueOf(twoDecimals.format(resmop2));
+					resmop3=Double.valueOf(twoDecimals.format(resmop3));
 
 					mop1 = Double.toString(resmop1);
 					mop2 = Double.toString(resmop2);
@@ -398,9 +398,9 @@ public class DssFertCalculator extends Fragment {
 					resnpk2 = resdap2 + rescomplex2 + resUreaa2 + resssp2 + resmop2;
 					resnpk3 = resdap3 + rescomplex3 + resUreaa3 + resssp3 + resmop3;
 
-					resnpk1=Double.valueOf(dtime.format(resnpk1));
-					resnpk2=Double.valueOf(dtime.format(resnpk2));
-					resnpk3=Double.valueOf(dtime.format(resnpk3));
+					resnpk1=Double.valueOf(twoDecimals.format(resnpk1));
+					resnpk2=Double.valueOf(twoDecimals.format(resnpk2));
+					resnpk3=Double.valueOf(twoDecimals.format(resnpk3));
 
 					npk1 = Double.toString(resnpk1);
 					npk2 = Double.toString(resnpk2);
@@ -411,18 +411,18 @@ public class DssFertCalculator extends Fragment {
 					textnpk3.setText(npk3);
 
 					// difference between the entered N, P, K values and the NPK supplied by the fertilizers
-					resrnpk1 = num1 - resnpk1;
+					resrnpk1 = nitrogen - resnpk1;
 					// A negative result means the fertilizers supply more than the entered amount.
 					// If the first button was never pressed, the results are simply the negated
 					// supply.
-					resrnpk2 = num2 - resnpk2;
-					resrnpk3 = num3 - resnpk3;
+					resrnpk2 = phosphorus - resnpk2;
+					resrnpk3 = potassium - resnpk3;
 
 					// Each difference is rounded again, because subtracting a float from a double
 					// can leave long binary fractions.
-					resrnpk1=Double.valueOf(dtime.format(resrnpk1));
-					resrnpk2=Double.valueOf(dtime.format(resrnpk2));
-					resrnpk3=Double.valueOf(dtime.format(resrnpk3));
+					resrnpk1=Double.valueOf(twoDecimals.format(resrnpk1));
+					resrnpk2=Double.valueOf(twoDecimals.format(resrnpk2));
+					resrnpk3=Double.valueOf(twoDecimals.format(resrnpk3));
 
 					rnpk1 = Double.toString(resrnpk1);
 					rnpk2 = Double.toString(resrnpk2);

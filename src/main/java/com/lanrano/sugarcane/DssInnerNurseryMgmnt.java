@@ -60,7 +60,7 @@ public class DssInnerNurseryMgmnt extends Fragment implements View.OnClickListen
 
         // All six "yes" buttons checked leads to DssYesFragment. This test runs first, so the next
         // one only sees answers with at least one non-yes.
-        if (yes.isChecked() == true && yes1.isChecked() == true && yes2.isChecked() == true && yes3.isChecked() == true && yes4.isChecked() == true && yes5.isChecked() == true) {
+        if (yes.isChecked() && yes1.isChecked() && yes2.isChecked() && yes3.isChecked() && yes4.isChecked() && yes5.isChecked()) {
 
             DssYesFragment subfragment2 = new DssYesFragment();
             Bundle bundle = new Bundle();
@@ -70,7 +70,7 @@ public class DssInnerNurseryMgmnt extends Fragment implements View.OnClickListen
 
             ft1.replace(R.id.containerView, subfragment2);
             ft1.commit();
-        } else if ((no.isChecked() == true || no1.isChecked() == true || no2.isChecked() == true || no3.isChecked() == true || no4.isChecked() == true || no5.isChecked() == true) && ((yes.isChecked() == true || no.isChecked() == true) && (yes1.isChecked() == true || no1.isChecked() == true) && (yes2.isChecked() == true || no2.isChecked() == true) && (yes3.isChecked() == true || no3.isChecked() == true) && (yes4.isChecked() == true || no4.isChecked() == true) && (yes5.isChecked() == true || no5.isChecked() == true))) {
+        } else if ((no.isChecked() || no1.isChecked() || no2.isChecked() || no3.isChecked() || no4.isChecked() || no5.isChecked()) && ((yes.isChecked() || no.isChecked()) && (yes1.isChecked() || no1.isChecked()) && (yes2.isChecked() || no2.isChecked()) && (yes3.isChecked() || no3.isChecked()) && (yes4.isChecked() || no4.isChecked()) && (yes5.isChecked() || no5.isChecked()))) {
             DssNoFragment subfragment2 = new DssNoFragment();
             Bundle bundle = new Bundle();
             subfragment2.setArguments(bundle);

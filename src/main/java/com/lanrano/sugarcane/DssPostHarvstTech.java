@@ -85,7 +85,7 @@ public class DssPostHarvstTech extends Fragment {
         });
 
         ((homefragment) getActivity()).setActionBarTitle("Post Harvest Technology");
-        (((homefragment) getActivity()).mtoolbar).setNavigationOnClickListener(new View.OnClickListener() {
+        ((homefragment) getActivity()).mtoolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 getActivity().getSupportFragmentManager().popBackStack();

@@ -26,8 +26,8 @@ public class RVAdapter extends RecyclerView.Adapter<RVAdapter.PersonViewHolder> 
     private final int INITIALIZED = 3;
     public ImageView ivYtLogo = null;
     public TextView tvTitle = null;
-    private int blackColor = Color.parseColor("#FF000000");
-    private int transparentColor = Color.parseColor("#00000000");
+    private int blackColor = Color.BLACK;
+    private int transparentColor = Color.TRANSPARENT;
     LinearLayout lnrLayout;
     TextView personAge;
     TextView personName;

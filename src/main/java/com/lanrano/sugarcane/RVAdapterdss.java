@@ -27,8 +27,8 @@ public class RVAdapterdss extends RecyclerView.Adapter<RVAdapterdss.PersonViewHo
     private final int INITIALIZED = 3;
     public ImageView ivYtLogo = null;
     public TextView tvTitle = null;
-    private int blackColor = Color.parseColor("#FF000000");
-    private int transparentColor = Color.parseColor("#00000000");
+    private int blackColor = Color.BLACK;
+    private int transparentColor = Color.TRANSPARENT;
     LinearLayout lnrLayout;
     TextView personAge;
     TextView personName;

@@ -29,8 +29,8 @@ public class RVAdapterdss1 extends RecyclerView.Adapter<RVAdapterdss1.PersonView
 
     public ImageView ivYtLogo = null;
     public TextView tvTitle = null;
-    private int blackColor = Color.parseColor("#FF000000");
-    private int transparentColor = Color.parseColor("#00000000");
+    private int blackColor = Color.BLACK;
+    private int transparentColor = Color.TRANSPARENT;
     LinearLayout lnrLayout;
     TextView personAge;
     TextView personName;

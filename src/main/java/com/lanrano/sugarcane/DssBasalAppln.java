@@ -24,7 +24,7 @@ public class DssBasalAppln extends Fragment {
      * Each item's position is passed on as the index into DssBasalApplnWeb.localUrl, which has two
      * entries. The order of this list must match those entries.
      */
-    String[] seasonsvarietieslist = DssConstant.basalApplnlist;
+    String[] menuItems = DssConstant.basalApplnlist;
 
     public DssBasalAppln() {
 // Required empty public constructor
@@ -37,8 +37,8 @@ public class DssBasalAppln extends Fragment {
         lv = (ListView) rootView.findViewById(R.id.listView_seasons);
 
         ArrayList<String> list = new ArrayList<>();
-        for (int i = 0; i < seasonsvarietieslist.length; i++) {
-            list.add(seasonsvarietieslist[i]);
+        for (int i = 0; i < menuItems.length; i++) {
+            list.add(menuItems[i]);
 
         }
 

@@ -50,10 +50,10 @@ public class DssBasalApplnWeb extends Fragment {
         } catch (Exception e) {
             Toast.makeText(getActivity(), "Unable to Load..", Toast.LENGTH_LONG).show();
         }
-        FloatingActionButton bold = (FloatingActionButton) rootView.findViewById(R.id.fab);
-        bold.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#388E3C")));
+        FloatingActionButton fab = (FloatingActionButton) rootView.findViewById(R.id.fab);
+        fab.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#388E3C")));
 
-        bold.setOnClickListener(new View.OnClickListener() {
+        fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i = new Intent(getActivity().getApplication(), DssBasalApplnVideo.class);

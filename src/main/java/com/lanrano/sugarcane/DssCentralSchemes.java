@@ -18,7 +18,7 @@ public class DssCentralSchemes extends Fragment {
      * Row labels come from DssConstant.centralSchemeslist. The row position becomes the index into
      * the four pages of DssCentralSchemesWeb.
      */
-    String[] seasonsvarietieslist = DssConstant.centralSchemeslist;
+    String[] menuItems = DssConstant.centralSchemeslist;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -27,8 +27,8 @@ public class DssCentralSchemes extends Fragment {
 					 container, false);
 	lv = (ListView) rootView.findViewById(R.id.listView_seasons);
 	ArrayList<String> list = new ArrayList<String>();
-	for (int i = 0; i < seasonsvarietieslist.length; i++) {
-	    list.add(seasonsvarietieslist[i]);
+	for (int i = 0; i < menuItems.length; i++) {
+	    list.add(menuItems[i]);
 	}
 	ArrayAdapter<String> arr = new ArrayAdapter<String>(getActivity(),
 							    R.layout.text, list);

@@ -124,10 +124,10 @@ public class DssClimate extends Fragment {
         spinner1=(Spinner)rootView.findViewById(R.id.spinner1);
         spinner2=(Spinner)rootView.findViewById(R.id.spinner2);
 
-        FloatingActionButton bold=(FloatingActionButton)rootView.findViewById(R.id.fab1);
+        FloatingActionButton fab=(FloatingActionButton)rootView.findViewById(R.id.fab1);
         // Opens the climate sub-list in place of this fragment. The back stack entry lets Back
         // return here, and this method then rebuilds the view.
-        bold.setOnClickListener(new View.OnClickListener() {
+        fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 DssClimatesublist subfragment2=new DssClimatesublist();
@@ -138,7 +138,7 @@ public class DssClimate extends Fragment {
                 ft1.commit();
             }
         });
-        bold.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#388E3C")));
+        fab.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#388E3C")));
         wv=(WebView)rootView.findViewById(R.id.webseasonvariertydss);
         WebSettings websettings=wv.getSettings();
         // Pages are local assets shown in a single column with pinch and on-screen zoom, and

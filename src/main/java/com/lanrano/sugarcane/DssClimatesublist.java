@@ -18,7 +18,7 @@ import java.util.ArrayList;
  */
 public class DssClimatesublist extends Fragment {
     ListView lv;
-    String[]  botanylist = DssConstant.climatesublist;
+    String[]  menuItems = DssConstant.climatesublist;
 
 
     public DssClimatesublist() {
@@ -36,8 +36,8 @@ public class DssClimatesublist extends Fragment {
         // Copied into an ArrayList so the adapter gets a list of its own and the shared constant
         // array is never handed to it.
         ArrayList<String> list = new ArrayList<String>();
-        for(int i = 0; i < botanylist.length; i++){
-            list.add(botanylist[i]);
+        for(int i = 0; i < menuItems.length; i++){
+            list.add(menuItems[i]);
         }
         ArrayAdapter<String> arr = new ArrayAdapter<String>(getActivity(), R.layout.text,list);
         lv.setAdapter(arr);

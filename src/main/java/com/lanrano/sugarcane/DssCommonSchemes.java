@@ -17,7 +17,7 @@ import java.util.ArrayList;
  */
 public class DssCommonSchemes extends Fragment {
     ListView lv;
-    String[] seasonsvarietieslist = DssConstant.commonSchemeslist;
+    String[] menuItems = DssConstant.commonSchemeslist;
 
 
     public DssCommonSchemes() {
@@ -34,8 +34,8 @@ public class DssCommonSchemes extends Fragment {
        lv = (ListView) rootView.findViewById(R.id.listView_seasons);
         ArrayList<String> list = new ArrayList<String>();
 
-        for(int i = 0; i < seasonsvarietieslist.length; i++){
-            list.add(seasonsvarietieslist[i]);
+        for(int i = 0; i < menuItems.length; i++){
+            list.add(menuItems[i]);
         }
 
         ArrayAdapter<String> arr = new ArrayAdapter<String>(getActivity(), R.layout.text,list);

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 public class DssCulPracticesInSsi extends Fragment
 {
     ListView lv;
-    String[] seasonsvarietieslist = DssConstant.culPracticesinSsilist;
+    String[] menuItems = DssConstant.culPracticesinSsilist;
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
@@ -29,9 +29,9 @@ public class DssCulPracticesInSsi extends Fragment
 
         ArrayList<String> list = new ArrayList<>();
 
-        for (int i=0;i<seasonsvarietieslist.length;i++)
+        for (int i=0;i<menuItems.length;i++)
         {
-            list.add(seasonsvarietieslist[i]);
+            list.add(menuItems[i]);
         }
 
         ArrayAdapter<String> arr = new ArrayAdapter<>(getActivity(),R.layout.text,list);

@@ -24,7 +24,7 @@ import android.widget.Toast;
 public class DssDisease extends Fragment
 {
     Spinner spinner,spinner1;
-    ArrayAdapter<String> dataAdapterEarly,dataadapterTop,dataadapterInternode,dataadapterWhite,dataadapterWooly,dataadapterMealy,dataadapterWhitegrub,dataadapterSug;
+    ArrayAdapter<String> dataAdapterSmut,dataadapterRust,dataadapterRedrot,dataadapterWilt,dataadapterSettrot,dataadapterGrassyShoot,dataadapterRatoonStunting,dataadapterYellowLeaf;
     /**
      * Spipos holds the first spinner's position and spi1pos the second's. Both are updated by the
      * selection listeners.
@@ -32,39 +32,39 @@ public class DssDisease extends Fragment
     int Spipos,spi1pos,spi2pos;
     WebView wv;
     int prevpos;
-    FloatingActionButton bold;
+    FloatingActionButton fab;
 
     String MainCategories[] = DssConstant.diseaselist;
 
-    String CategoriesEarly [] = DssConstant.pestlist1;
+    String CategoriesSmut [] = DssConstant.pestlist1;
     /**
      * This array serves first-spinner position 1. Each url array is indexed by the second
      * spinner's position. Index 0 holds an empty entry, and positions 1 to 3 hold the disease's
      * pages. Each array has four entries, so pestlist1 must not list more than four topics.
      */
-    String CategoriesEarlyurl [] = {
+    String CategoriesSmuturl [] = {
             "",
             "file:///android_asset/DSS/Crop_Protection/smut/smut_symp.html",
             "file:///android_asset/DSS/Crop_Protection/smut/smut_iden.html",
             "file:///android_asset/DSS/Crop_Protection/smut/smut_control.html"
             };
 
-    String CategoriesTop [] = DssConstant.pestlist1;
+    String CategoriesRust [] = DssConstant.pestlist1;
     /**
      * Pages for first-spinner position 2.
      */
-    String CategoriesTopurl [] = {
+    String CategoriesRusturl [] = {
             "",
             "file:///android_asset/DSS/Crop_Protection/rust/rust_symp.html",
             "file:///android_asset/DSS/Crop_Protection/rust/rust_iden.html",
             "file:///android_asset/DSS/Crop_Protection/rust/rust_control.html"
             };
 
-    String CategoriesInternode [] = DssConstant.pestlist1;
+    String CategoriesRedrot [] = DssConstant.pestlist1;
     /**
      * Pages for first-spinner position 3.
      */
-    String CategoriesInternodeurl [] = {
+    String CategoriesRedroturl [] = {
             "",
             "file:///android_asset/DSS/Crop_Protection/redrot/redrot_symp.html",
             "file:///android_asset/DSS/Crop_Protection/redrot/redrot_iden.html",
@@ -72,55 +72,55 @@ public class DssDisease extends Fragment
             };
 
 
-    String CategoriesWhite [] = DssConstant.pestlist1;
+    String CategoriesWilt [] = DssConstant.pestlist1;
     /**
      * Pages for first-spinner position 4.
      */
-    String CategoriesWhiteurl [] = {
+    String CategoriesWilturl [] = {
             "",
             "file:///android_asset/DSS/Crop_Protection/wlit/wlit_symp.html",
             "file:///android_asset/DSS/Crop_Protection/wlit/wlit_iden.html",
             "file:///android_asset/DSS/Crop_Protection/wlit/wlit_control.html",
             };
 
-    String CategoriesWooly [] = DssConstant.pestlist1;
+    String CategoriesSettrot [] = DssConstant.pestlist1;
     /**
      * Pages for first-spinner position 5.
      */
-    String CategoriesWoolyurl [] = {
+    String CategoriesSettroturl [] = {
             "",
             "file:///android_asset/DSS/Crop_Protection/settrot/settrot_symp.html",
             "file:///android_asset/DSS/Crop_Protection/settrot/settrot_iden.html",
             "file:///android_asset/DSS/Crop_Protection/settrot/settrot_control.html",
             };
 
-    String CategoriesMealy [] = DssConstant.pestlist1;
+    String CategoriesGrassyShoot [] = DssConstant.pestlist1;
     /**
      * Pages for first-spinner position 6.
      */
-    String CategoriesMealyurl [] = {
+    String CategoriesGrassyShooturl [] = {
             "",
             "file:///android_asset/DSS/Crop_Protection/grassyshootdisease/grassyshootdisease_symp.html",
             "file:///android_asset/DSS/Crop_Protection/grassyshootdisease/grassyshootdisease_iden.html",
             "file:///android_asset/DSS/Crop_Protection/grassyshootdisease/grassyshootdisease_control.html",
             };
 
-    String CategoriesWhitegrub [] = DssConstant.pestlist1;
+    String CategoriesRatoonStunting [] = DssConstant.pestlist1;
     /**
      * Pages for first-spinner position 7.
      */
-    String CategoriesWhitegruburl [] = {
+    String CategoriesRatoonStuntingurl [] = {
             "",
             "file:///android_asset/DSS/Crop_Protection/ratoonstunting/ratoonstunting_symp.html",
             "file:///android_asset/DSS/Crop_Protection/ratoonstunting/ratoonstunting_iden.html",
             "file:///android_asset/DSS/Crop_Protection/ratoonstunting/ratoonstunting_control.html",
             };
 
-    String CategoriesSug [] = DssConstant.pestlist1;
+    String CategoriesYellowLeaf [] = DssConstant.pestlist1;
     /**
      * Pages for first-spinner position 8.
      */
-    String CategoriesSugurl [] = {
+    String CategoriesYellowLeafurl [] = {
             "",
             "file:///android_asset/DSS/Crop_Protection/yellowleafdisease/yellowleafdisease_symp.html",
             "file:///android_asset/DSS/Crop_Protection/yellowleafdisease/yellowleafdisease_iden.html",
@@ -139,11 +139,11 @@ public class DssDisease extends Fragment
 
         spinner = (Spinner)rootView.findViewById(R.id.spinner);
         spinner1 = (Spinner)rootView.findViewById(R.id.spinner1);
-        bold = (FloatingActionButton) rootView.findViewById(R.id.fab1);
+        fab = (FloatingActionButton) rootView.findViewById(R.id.fab1);
         // The button starts visible while Spipos is still 0, so a tap before any selection sends
         // position 0.
-        bold.setVisibility(View.VISIBLE);
-        bold.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#388E3C")));
+        fab.setVisibility(View.VISIBLE);
+        fab.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#388E3C")));
 
         wv = (WebView) rootView.findViewById(R.id.webseasonvariertydss);
 
@@ -165,7 +165,7 @@ public class DssDisease extends Fragment
                 // whatever an earlier choice left.
                 if(Spipos==0)
                 {
-                    bold.setVisibility(View.INVISIBLE);
+                    fab.setVisibility(View.INVISIBLE);
                     spinner1.setVisibility(View.INVISIBLE);
                 }
                 if(position==1)
@@ -175,7 +175,7 @@ public class DssDisease extends Fragment
                     // Each branch swaps both the adapter and the listener together. The topic
                     // listener therefore always indexes the url array of the disease currently
                     // chosen.
-                    spinner1.setAdapter(dataAdapterEarly);
+                    spinner1.setAdapter(dataAdapterSmut);
 
                     // Setting a new listener drops the previous one, so only one topic listener is
                     // active at a time.
@@ -189,10 +189,10 @@ public class DssDisease extends Fragment
                                 // A topic index of 4 or more throws
                                 // ArrayIndexOutOfBoundsException. It is caught below, and the
                                 // toast shows the failing index.
-                                wv.loadUrl(CategoriesEarlyurl[spi1pos]);
+                                wv.loadUrl(CategoriesSmuturl[spi1pos]);
                                 // The button is shown again only when the load call returned
                                 // without throwing.
-                                bold.setVisibility(View.VISIBLE);
+                                fab.setVisibility(View.VISIBLE);
                             }
                             catch (Exception e)
                             {
@@ -211,7 +211,7 @@ public class DssDisease extends Fragment
                 {
                     spinner1.setVisibility(View.VISIBLE);
 
-                    spinner1.setAdapter(dataadapterTop);
+                    spinner1.setAdapter(dataadapterRust);
 
                     spinner1.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                         @Override
@@ -220,8 +220,8 @@ public class DssDisease extends Fragment
                             spi1pos=pos;
                             try
                             {
-                                wv.loadUrl(CategoriesTopurl[spi1pos]);
-                                bold.setVisibility(View.VISIBLE);
+                                wv.loadUrl(CategoriesRusturl[spi1pos]);
+                                fab.setVisibility(View.VISIBLE);
                             }
                             catch (Exception e)
                             {
@@ -240,7 +240,7 @@ public class DssDisease extends Fragment
                 {
                     spinner1.setVisibility(View.VISIBLE);
 
-                    spinner1.setAdapter(dataadapterInternode);
+                    spinner1.setAdapter(dataadapterRedrot);
 
                     spinner1.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                         @Override
@@ -249,8 +249,8 @@ public class DssDisease extends Fragment
                             spi1pos=pos;
                             try
                             {
-                                wv.loadUrl(CategoriesInternodeurl[spi1pos]);
-                                bold.setVisibility(View.VISIBLE);
+                                wv.loadUrl(CategoriesRedroturl[spi1pos]);
+                                fab.setVisibility(View.VISIBLE);
                             }
                             catch (Exception e)
                             {
@@ -269,7 +269,7 @@ public class DssDisease extends Fragment
                 {
                     spinner1.setVisibility(View.VISIBLE);
 
-                    spinner1.setAdapter(dataadapterWhite);
+                    spinner1.setAdapter(dataadapterWilt);
 
                     spinner1.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                         @Override
@@ -278,8 +278,8 @@ public class DssDisease extends Fragment
                             spi1pos=pos;
                             try
                             {
-                                wv.loadUrl(CategoriesWhiteurl[spi1pos]);
-                                bold.setVisibility(View.VISIBLE);
+                                wv.loadUrl(CategoriesWilturl[spi1pos]);
+                                fab.setVisibility(View.VISIBLE);
                             }
                             catch (Exception e)
                             {
@@ -297,7 +297,7 @@ public class DssDisease extends Fragment
                 {
                     spinner1.setVisibility(View.VISIBLE);
 
-                    spinner1.setAdapter(dataadapterWooly);
+                    spinner1.setAdapter(dataadapterSettrot);
 
                     spinner1.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                         @Override
@@ -306,8 +306,8 @@ public class DssDisease extends Fragment
                             spi1pos=pos;
                             try
                             {
-                                wv.loadUrl(CategoriesWoolyurl[spi1pos]);
-                                bold.setVisibility(View.VISIBLE);
+                                wv.loadUrl(CategoriesSettroturl[spi1pos]);
+                                fab.setVisibility(View.VISIBLE);
                             }
                             catch (Exception e)
                             {
@@ -326,7 +326,7 @@ public class DssDisease extends Fragment
                 {
                     spinner1.setVisibility(View.VISIBLE);
 
-                    spinner1.setAdapter(dataadapterMealy);
+                    spinner1.setAdapter(dataadapterGrassyShoot);
 
                     spinner1.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                         @Override
@@ -335,8 +335,8 @@ public class DssDisease extends Fragment
                             spi1pos=pos;
                             try
                             {
-                                wv.loadUrl(CategoriesMealyurl[spi1pos]);
-                                bold.setVisibility(View.VISIBLE);
+                                wv.loadUrl(CategoriesGrassyShooturl[spi1pos]);
+                                fab.setVisibility(View.VISIBLE);
                             }
                             catch (Exception e)
                             {
@@ -355,7 +355,7 @@ public class DssDisease extends Fragment
                 {
                     spinner1.setVisibility(View.VISIBLE);
 
-                    spinner1.setAdapter(dataadapterWhitegrub);
+                    spinner1.setAdapter(dataadapterRatoonStunting);
 
                     spinner1.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                         @Override
@@ -364,8 +364,8 @@ public class DssDisease extends Fragment
                             spi1pos=pos;
                             try
                             {
-                                wv.loadUrl(CategoriesWhitegruburl[spi1pos]);
-                                bold.setVisibility(View.VISIBLE);
+                                wv.loadUrl(CategoriesRatoonStuntingurl[spi1pos]);
+                                fab.setVisibility(View.VISIBLE);
                             }
                             catch (Exception e)
                             {
@@ -384,7 +384,7 @@ public class DssDisease extends Fragment
                 {
                     spinner1.setVisibility(View.VISIBLE);
 
-                    spinner1.setAdapter(dataadapterSug);
+                    spinner1.setAdapter(dataadapterYellowLeaf);
 
                     spinner1.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                         @Override
@@ -393,8 +393,8 @@ public class DssDisease extends Fragment
                             spi1pos=pos;
                             try
                             {
-                                wv.loadUrl(CategoriesSugurl[spi1pos]);
-                                bold.setVisibility(View.VISIBLE);
+                                wv.loadUrl(CategoriesYellowLeafurl[spi1pos]);
+                                fab.setVisibility(View.VISIBLE);
                             }
                             catch (Exception e)
                             {
@@ -424,33 +424,33 @@ public class DssDisease extends Fragment
         // the branches above read these fields at selection time. They are set here, before the
         // main spinner gets its adapter.
         ArrayAdapter<String> dataAdapter = new ArrayAdapter<> (getActivity(),R.layout.custom_spinner,MainCategories);
-        dataAdapterEarly = new ArrayAdapter<> (getActivity(),R.layout.custom_spinner,CategoriesEarly);
-        dataadapterTop = new ArrayAdapter<> (getActivity(),R.layout.custom_spinner,CategoriesTop);
-        dataadapterInternode = new ArrayAdapter<> (getActivity(),R.layout.custom_spinner,CategoriesInternode);
-        dataadapterWhite = new ArrayAdapter<> (getActivity(),R.layout.custom_spinner,CategoriesWhite);
-        dataadapterWooly = new ArrayAdapter<> (getActivity(),R.layout.custom_spinner,CategoriesWooly);
-        dataadapterMealy = new ArrayAdapter<> (getActivity(),R.layout.custom_spinner,CategoriesMealy);
-        dataadapterWhitegrub = new ArrayAdapter<> (getActivity(),R.layout.custom_spinner,CategoriesWhitegrub);
-        dataadapterSug = new ArrayAdapter<> (getActivity(),R.layout.custom_spinner,CategoriesSug);
+        dataAdapterSmut = new ArrayAdapter<> (getActivity(),R.layout.custom_spinner,CategoriesSmut);
+        dataadapterRust = new ArrayAdapter<> (getActivity(),R.layout.custom_spinner,CategoriesRust);
+        dataadapterRedrot = new ArrayAdapter<> (getActivity(),R.layout.custom_spinner,CategoriesRedrot);
+        dataadapterWilt = new ArrayAdapter<> (getActivity(),R.layout.custom_spinner,CategoriesWilt);
+        dataadapterSettrot = new ArrayAdapter<> (getActivity(),R.layout.custom_spinner,CategoriesSettrot);
+        dataadapterGrassyShoot = new ArrayAdapter<> (getActivity(),R.layout.custom_spinner,CategoriesGrassyShoot);
+        dataadapterRatoonStunting = new ArrayAdapter<> (getActivity(),R.layout.custom_spinner,CategoriesRatoonStunting);
+        dataadapterYellowLeaf = new ArrayAdapter<> (getActivity(),R.layout.custom_spinner,CategoriesYellowLeaf);
 
         // Separate dropdown rows keep the open list readable. The closed spinner uses the
         // custom_spinner layout.
         dataAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        dataAdapterEarly.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        dataadapterTop.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        dataadapterInternode.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        dataadapterWhite.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        dataadapterWooly.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        dataadapterMealy.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        dataadapterWhitegrub.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        dataadapterSug.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        dataAdapterSmut.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        dataadapterRust.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        dataadapterRedrot.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        dataadapterWilt.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        dataadapterSettrot.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        dataadapterGrassyShoot.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        dataadapterRatoonStunting.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        dataadapterYellowLeaf.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 
         // Attaching the adapter last lets the first selection find the listener and every topic
         // adapter already in place.
         spinner.setAdapter(dataAdapter);
 
 
-        bold.setOnClickListener(new View.OnClickListener()
+        fab.setOnClickListener(new View.OnClickListener()
         {
             @Override
             public void onClick(View v)

@@ -19,7 +19,7 @@ import java.util.List;
  */
 public class DssDripIrrigatn extends Fragment {
         ListView lv;
-        String[] seasonsvarietieslist= DssConstant.dripIrrigtnlist;
+        String[] menuItems= DssConstant.dripIrrigtnlist;
 
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -30,9 +30,9 @@ public class DssDripIrrigatn extends Fragment {
 
             List<String> list = new ArrayList<String>();
 
-            for (int i = 0; i < seasonsvarietieslist.length; i++) {
+            for (int i = 0; i < menuItems.length; i++) {
 
-                list.add(seasonsvarietieslist[i]);
+                list.add(menuItems[i]);
 
             }
             final ArrayAdapter<String> arr = new ArrayAdapter<String>(getActivity(),R.layout.text, list);

@@ -39,14 +39,14 @@ public class DssDripIrrigatnWeb extends Fragment {
         pos=bundle1.getInt("post");
         Log.d("Farm","onCreateView "+pos);
         System.out.println("position is.."+pos);
-        final FloatingActionButton bold=(FloatingActionButton)rootView.findViewById(R.id.fab);
+        final FloatingActionButton fab=(FloatingActionButton)rootView.findViewById(R.id.fab);
 
-        bold.setVisibility(View.VISIBLE);
-        bold.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#388E3C")));
+        fab.setVisibility(View.VISIBLE);
+        fab.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#388E3C")));
         // Only topics 0 to 2 get the video button. It stays in the layout but is hidden for 3, 4
         // and 5.
         if(pos==3||pos==4||pos==5) {
-            bold.setVisibility(View.INVISIBLE);
+            fab.setVisibility(View.INVISIBLE);
         }
 
         try{
@@ -64,7 +64,7 @@ public class DssDripIrrigatnWeb extends Fragment {
 
         }
 
-        bold.setOnClickListener(new View.OnClickListener() {
+        fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 

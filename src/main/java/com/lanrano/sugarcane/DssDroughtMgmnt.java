@@ -18,7 +18,7 @@ import java.util.List;
  */
 public class DssDroughtMgmnt extends Fragment {
     ListView lv;
-    String[] seasonsvarietieslist= DssConstant.droughtMgmntlist;
+    String[] menuItems= DssConstant.droughtMgmntlist;
 
 
     @Override
@@ -30,9 +30,9 @@ public class DssDroughtMgmnt extends Fragment {
 
         List<String> list = new ArrayList<String>();
 
-        for (int i = 0; i < seasonsvarietieslist.length; i++) {
+        for (int i = 0; i < menuItems.length; i++) {
 
-            list.add(seasonsvarietieslist[i]);
+            list.add(menuItems[i]);
 
         }
         final ArrayAdapter<String> arr = new ArrayAdapter<String>(getActivity(),R.layout.text, list);

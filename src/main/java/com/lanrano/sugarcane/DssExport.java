@@ -17,7 +17,7 @@ import java.util.List;
  */
 public class DssExport extends Fragment {
     ListView lv;
-    String[] seasonsvarietieslist= DssConstant.exportlist;
+    String[] menuItems= DssConstant.exportlist;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -28,9 +28,9 @@ public class DssExport extends Fragment {
 
         List<String> list = new ArrayList<String>();
 
-        for (int i = 0; i < seasonsvarietieslist.length; i++) {
+        for (int i = 0; i < menuItems.length; i++) {
 
-            list.add(seasonsvarietieslist[i]);
+            list.add(menuItems[i]);
 
         }
         final ArrayAdapter<String> arr = new ArrayAdapter<String>(getActivity(),R.layout.text, list);

@@ -24,7 +24,7 @@ public class DssFarmImplements extends Fragment {
     int Spipos;
     int prevpos;
     Spinner spinner;
-    FloatingActionButton bold;
+    FloatingActionButton fab;
     String MainCategories[]=DssConstant.farmImplementslist;
     /**
      * Indexed by spinner position, so it must stay in the same order and length as
@@ -54,9 +54,9 @@ public class DssFarmImplements extends Fragment {
 
         View rootView = inflater.inflate(R.layout.fragment_seasonvarietydss7, container,false);
         spinner = (Spinner) rootView.findViewById(R.id.spinner);
-        bold=(FloatingActionButton)rootView.findViewById(R.id.fab1);
-        bold.setVisibility(View.VISIBLE);
-        bold.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#388E3C")));
+        fab=(FloatingActionButton)rootView.findViewById(R.id.fab1);
+        fab.setVisibility(View.VISIBLE);
+        fab.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#388E3C")));
 
        System.out.println("position is.." + prevpos);
 
@@ -85,28 +85,28 @@ public class DssFarmImplements extends Fragment {
                 // showed before.
                 if(Spipos==0)
                 {
-                     bold.setVisibility(View.INVISIBLE);
+                     fab.setVisibility(View.INVISIBLE);
                 }
               else  if(Spipos==1){
                     wv.loadUrl(MainCategoriesurl[Spipos]);
-                    bold.setVisibility(View.VISIBLE);
+                    fab.setVisibility(View.VISIBLE);
                 }
                 else if(Spipos==2){
                     wv.loadUrl(MainCategoriesurl[Spipos]);
-                    bold.setVisibility(View.VISIBLE);
+                    fab.setVisibility(View.VISIBLE);
                 }
                 else if(Spipos==3){
                     wv.loadUrl(MainCategoriesurl[Spipos]);
-                    bold.setVisibility(View.VISIBLE);
+                    fab.setVisibility(View.VISIBLE);
 
                 }
                 else if(Spipos==4){
                     wv.loadUrl(MainCategoriesurl[Spipos]);
-                    bold.setVisibility(View.VISIBLE);
+                    fab.setVisibility(View.VISIBLE);
                 }
                 else if(Spipos==5){
                     wv.loadUrl(MainCategoriesurl[Spipos]);
-                    bold.setVisibility(View.VISIBLE);
+                    fab.setVisibility(View.VISIBLE);
                 }
                 else if(Spipos==6){
                     // Positions 6 and 8 load their page but leave the button as the previous
@@ -116,7 +116,7 @@ public class DssFarmImplements extends Fragment {
                 }
                 else if(Spipos==7){
                     wv.loadUrl(MainCategoriesurl[Spipos]);
-                    bold.setVisibility(View.VISIBLE);
+                    fab.setVisibility(View.VISIBLE);
                 }
                 else if(Spipos==8){
                     wv.loadUrl(MainCategoriesurl[Spipos]);
@@ -125,26 +125,26 @@ public class DssFarmImplements extends Fragment {
                 else if(Spipos==9){
                     // Position 9 loads its page with the button hidden.
                     wv.loadUrl(MainCategoriesurl[Spipos]);
-                    bold.setVisibility(View.INVISIBLE);
+                    fab.setVisibility(View.INVISIBLE);
                 }
                 else if(Spipos==10){
                     wv.loadUrl(MainCategoriesurl[Spipos]);
-                    bold.setVisibility(View.VISIBLE);
+                    fab.setVisibility(View.VISIBLE);
 
                 }
                 else if(Spipos==11){
                     wv.loadUrl(MainCategoriesurl[Spipos]);
-                    bold.setVisibility(View.VISIBLE);
+                    fab.setVisibility(View.VISIBLE);
 
                 }
                 else if(Spipos==12){
                     wv.loadUrl(MainCategoriesurl[Spipos]);
-                    bold.setVisibility(View.VISIBLE);
+                    fab.setVisibility(View.VISIBLE);
 
                 }
                 else if(Spipos==13){
                     wv.loadUrl(MainCategoriesurl[Spipos]);
-                    bold.setVisibility(View.VISIBLE);
+                    fab.setVisibility(View.VISIBLE);
 
                 }
             }
@@ -160,7 +160,7 @@ public class DssFarmImplements extends Fragment {
         // The listener is set before the adapter, so the spinner's initial selection of position 0
         // goes through it and hides the button at start.
         spinner.setAdapter(dataAdapter);
-        bold.setOnClickListener(new View.OnClickListener() {
+        fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 

@@ -21,27 +21,27 @@ public class DssFertRequirmnt extends Fragment {
     WebView wv;
     Spinner spinner,spinner1,spinner2;
     int Spipos,spi1pos,spi2pos;
-    ArrayAdapter<String> dataAdapterEarly,dataadapterMid,dataadapterLate,dataadapterSpecial;
+    ArrayAdapter<String> dataAdapterTamilNadu,dataadapterKerala,dataadapterKarnataka,dataadapterOther;
     String[] MainCategories =DssConstant.fertReqlist;
-    String[] CategoriesEarly =DssConstant.fertReqlist1;
+    String[] CategoriesTamilNadu =DssConstant.fertReqlist1;
     /**
      * Each URL table is indexed by the second spinner's position, so index 0 holds an empty entry
      * to keep the table aligned with that spinner's list. Any position beyond the table's end
      * throws and is caught in the listener.
      */
-    String[] CategoriesEarlyurl ={"", "file:///android_asset/DSS/Nutrient_Management/Tamil.html",
+    String[] CategoriesTamilNaduurl ={"", "file:///android_asset/DSS/Nutrient_Management/Tamil.html",
             "file:///android_asset/DSS/Nutrient_Management/Tamil_ratoon.html",
             "file:///android_asset/DSS/Nutrient_Management/Tamil_plantratoon.html"};
-    String[] CategoriesMid =DssConstant.fertReqlist2;
-    String[] CategoriesMidurl ={"", "file:///android_asset/DSS/Nutrient_Management/kerala.html",
+    String[] CategoriesKerala =DssConstant.fertReqlist2;
+    String[] CategoriesKeralaurl ={"", "file:///android_asset/DSS/Nutrient_Management/kerala.html",
             "file:///android_asset/DSS/Nutrient_Management/kerala_panda.html",
             "file:///android_asset/DSS/Nutrient_Management/kerala_newlycleared.html"};
-    String[] CategoriesLate =DssConstant.fertReqlist3;
-    String[] CategoriesLateurl ={"", "file:///android_asset/DSS/Nutrient_Management/karnataka.html",
+    String[] CategoriesKarnataka =DssConstant.fertReqlist3;
+    String[] CategoriesKarnatakaurl ={"", "file:///android_asset/DSS/Nutrient_Management/karnataka.html",
             "file:///android_asset/DSS/Nutrient_Management/karnataka_plant.html"};
 
-    String[] CategoriesSpecial =DssConstant.fertReqlist4;
-    String[] CategoriesSpecialurl ={"", "file:///android_asset/DSS/Nutrient_Management/otherfert_10.html",
+    String[] CategoriesOther =DssConstant.fertReqlist4;
+    String[] CategoriesOtherurl ={"", "file:///android_asset/DSS/Nutrient_Management/otherfert_10.html",
             "file:///android_asset/DSS/Nutrient_Management/otherfert_17.html",
             "file:///android_asset/DSS/Nutrient_Management/otherfert_dap.html",
             "file:///android_asset/DSS/Nutrient_Management/otherfert_20.html"};
@@ -84,7 +84,7 @@ public class DssFertRequirmnt extends Fragment {
                 // then.
                 if(position==1){
                     spinner1.setVisibility(View.VISIBLE);
-                    spinner1.setAdapter(dataAdapterEarly);
+                    spinner1.setAdapter(dataAdapterTamilNadu);
                     spinner1.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                         @Override
                         public void onItemSelected(AdapterView<?> p, View v,
@@ -92,11 +92,11 @@ public class DssFertRequirmnt extends Fragment {
                             spi1pos=pos;
 
                             // spi1pos is shared by all four categories and holds whichever
-                            // category was chosen last. An index past CategoriesEarlyurl's end
+                            // category was chosen last. An index past CategoriesTamilNaduurl's end
                             // shows a toast instead of crashing.
                             try {
-                                wv.loadUrl(CategoriesEarlyurl[spi1pos]);
-                            } catch (Exception anexcetion) {
+                                wv.loadUrl(CategoriesTamilNaduurl[spi1pos]);
+                            } catch (Exception e) {
                                 Toast.makeText(p.getContext(),  "Unable to Load "+spi1pos, Toast.LENGTH_LONG).show();
                             }
 
@@ -110,7 +110,7 @@ public class DssFertRequirmnt extends Fragment {
                     });
                 }else if(position==2){
                     spinner1.setVisibility(View.VISIBLE);
-                    spinner1.setAdapter(dataadapterMid);
+                    spinner1.setAdapter(dataadapterKerala);
                     spinner1.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                         @Override
                         public void onItemSelected(AdapterView<?> p, View v,
@@ -118,10 +118,10 @@ public class DssFertRequirmnt extends Fragment {
                             spi1pos=pos;
 
 
-                            // Same as the Early branch, but indexed into CategoriesMidurl.
+                            // Same as the Tamil Nadu branch, but indexed into CategoriesKeralaurl.
                             try {
-                                wv.loadUrl(CategoriesMidurl[spi1pos]);
-                            } catch (Exception anexcetion) {
+                                wv.loadUrl(CategoriesKeralaurl[spi1pos]);
+                            } catch (Exception e) {
                                 Toast.makeText(p.getContext(),  "Unable to Load "+spi1pos, Toast.LENGTH_LONG).show();
                             }
 
@@ -137,18 +137,18 @@ public class DssFertRequirmnt extends Fragment {
 
                 }else if(position==3){
                     spinner1.setVisibility(View.VISIBLE);
-                    spinner1.setAdapter(dataadapterLate);
+                    spinner1.setAdapter(dataadapterKarnataka);
                     spinner1.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                         @Override
                         public void onItemSelected(AdapterView<?> p, View v,
                                                    int pos, long id) {
                             spi1pos=pos;
 
-                            // CategoriesLateurl has only three entries, so CategoriesLate must not
-                            // list more than three items, or the toast is shown.
+                            // CategoriesKarnatakaurl has only three entries, so CategoriesKarnataka
+                            // must not list more than three items, or the toast is shown.
                             try {
-                                wv.loadUrl(CategoriesLateurl[spi1pos]);
-                            } catch (Exception anexcetion) {
+                                wv.loadUrl(CategoriesKarnatakaurl[spi1pos]);
+                            } catch (Exception e) {
                                 Toast.makeText(p.getContext(),  "Unable to Load "+spi1pos, Toast.LENGTH_LONG).show();
                             }
 
@@ -163,7 +163,7 @@ public class DssFertRequirmnt extends Fragment {
 
                 }else if(position==4){
                     spinner1.setVisibility(View.VISIBLE);
-                    spinner1.setAdapter(dataadapterSpecial);
+                    spinner1.setAdapter(dataadapterOther);
                     spinner1.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                         @Override
                         public void onItemSelected(AdapterView<?> p, View v,
@@ -171,11 +171,11 @@ public class DssFertRequirmnt extends Fragment {
                             spi1pos=pos;
 
 
-                            // CategoriesSpecialurl has five entries, one more than the other
+                            // CategoriesOtherurl has five entries, one more than the other
                             // tables.
                             try {
-                                wv.loadUrl(CategoriesSpecialurl[spi1pos]);
-                            } catch (Exception anexcetion) {
+                                wv.loadUrl(CategoriesOtherurl[spi1pos]);
+                            } catch (Exception e) {
                                 Toast.makeText(p.getContext(),  "Unable to Load "+spi1pos, Toast.LENGTH_LONG).show();
                             }
 
@@ -202,18 +202,18 @@ public class DssFertRequirmnt extends Fragment {
         ArrayAdapter<String> dataAdapter = new ArrayAdapter<String>(getActivity(), R.layout.custom_spinner, MainCategories);
         // These adapters must exist before the first spinner gets its adapter, because its
         // listener hands them to spinner1.
-        dataAdapterEarly = new ArrayAdapter<String>(getActivity(), R.layout.custom_spinner, CategoriesEarly);
-        dataadapterMid = new ArrayAdapter<String>(getActivity(), R.layout.custom_spinner, CategoriesMid);
-        dataadapterLate = new ArrayAdapter<String>(getActivity(), R.layout.custom_spinner, CategoriesLate);
-        dataadapterSpecial = new ArrayAdapter<String>(getActivity(), R.layout.custom_spinner, CategoriesSpecial);
+        dataAdapterTamilNadu = new ArrayAdapter<String>(getActivity(), R.layout.custom_spinner, CategoriesTamilNadu);
+        dataadapterKerala = new ArrayAdapter<String>(getActivity(), R.layout.custom_spinner, CategoriesKerala);
+        dataadapterKarnataka = new ArrayAdapter<String>(getActivity(), R.layout.custom_spinner, CategoriesKarnataka);
+        dataadapterOther = new ArrayAdapter<String>(getActivity(), R.layout.custom_spinner, CategoriesOther);
 
 
         // Drop down layout style
         dataAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        dataAdapterEarly.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        dataadapterMid.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        dataadapterLate.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        dataadapterSpecial.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        dataAdapterTamilNadu.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        dataadapterKerala.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        dataadapterKarnataka.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        dataadapterOther.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 
         // attaching data adapter to spinner
         spinner.setAdapter(dataAdapter);

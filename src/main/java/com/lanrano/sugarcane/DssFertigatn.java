@@ -22,7 +22,7 @@ import java.util.ArrayList;
  */
 public class DssFertigatn extends Fragment {
     ListView lv;
-    String[] seasonsvarietieslist = DssConstant.fertigtnlist;
+    String[] menuItems = DssConstant.fertigtnlist;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -34,8 +34,8 @@ public class DssFertigatn extends Fragment {
 
         // Copies the shared constant array so the adapter gets its own list, in the same order, so
         // list positions match the indices used below.
-        for (int i = 0; i < seasonsvarietieslist.length; i++) {
-            list.add(seasonsvarietieslist[i]);
+        for (int i = 0; i < menuItems.length; i++) {
+            list.add(menuItems[i]);
         }
 
 
@@ -72,9 +72,9 @@ public class DssFertigatn extends Fragment {
 
             }
         });
-        FloatingActionButton bold=(FloatingActionButton)rootView.findViewById(R.id.fab);
-        bold.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#388E3C")));
-        bold.setOnClickListener(new View.OnClickListener() {
+        FloatingActionButton fab=(FloatingActionButton)rootView.findViewById(R.id.fab);
+        fab.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#388E3C")));
+        fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Opens the fertigation video as a separate activity, not inside containerView.

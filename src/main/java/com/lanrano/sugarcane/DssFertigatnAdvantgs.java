@@ -80,9 +80,9 @@ public class DssFertigatnAdvantgs extends Fragment {
         // attaching data adapter to spinner
         spinner.setAdapter(dataAdapter);
 
-        FloatingActionButton bold=(FloatingActionButton)rootView.findViewById(R.id.fab);
-        bold.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#388E3C")));
-        bold.setOnClickListener(new View.OnClickListener() {
+        FloatingActionButton fab=(FloatingActionButton)rootView.findViewById(R.id.fab);
+        fab.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#388E3C")));
+        fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Opened with no arguments bundle. DssFertilizersusedWeb never dereferences its

@@ -47,7 +47,7 @@ public class DssFertigatnWeb extends Fragment {
             webview.loadUrl(localUrl[pos]);
 
 
-        }catch (Exception anexcetion) {
+        }catch (Exception e) {
             Toast.makeText(getActivity(),  "Unable to Load..", Toast.LENGTH_LONG).show();
         }
         ((homefragment) getActivity()).setActionBarTitle("Fertigation");

@@ -39,7 +39,7 @@ public class DssFertilizersusedWeb extends Fragment{
             webview.loadUrl(localUrl[pos]);
 
 
-        }catch (Exception anexcetion) {
+        }catch (Exception e) {
             Toast.makeText(getActivity(),  "Unable to Load..", Toast.LENGTH_LONG).show();
         }
         ((homefragment) getActivity()).setActionBarTitle("Suitable Fertilizers");

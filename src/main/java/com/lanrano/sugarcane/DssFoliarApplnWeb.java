@@ -50,12 +50,12 @@ public class DssFoliarApplnWeb extends Fragment{
             webview.loadUrl(localUrl[pos]);
 
 
-        }catch (Exception anexcetion) {
+        }catch (Exception e) {
             Toast.makeText(getActivity(),  "Unable to Load..", Toast.LENGTH_LONG).show();
         }
-        FloatingActionButton bold=(FloatingActionButton)rootView.findViewById(R.id.fab);
-        bold.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#388E3C")));
-        bold.setOnClickListener(new View.OnClickListener() {
+        FloatingActionButton fab=(FloatingActionButton)rootView.findViewById(R.id.fab);
+        fab.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#388E3C")));
+        fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The video opens as a separate activity, while the page stays in this fragment.

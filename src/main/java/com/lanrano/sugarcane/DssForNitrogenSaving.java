@@ -19,7 +19,7 @@ import java.util.ArrayList;
 public class DssForNitrogenSaving extends Fragment {
 
     ListView lv;
-    String[] seasonsvarietieslist = DssConstant.nitrogenSavinglist;
+    String[] menuItems = DssConstant.nitrogenSavinglist;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -30,8 +30,8 @@ public class DssForNitrogenSaving extends Fragment {
         ArrayList<String> list = new ArrayList<String>();
 
         // Copied in order so list positions match the indices used by the web fragment.
-        for (int i = 0; i < seasonsvarietieslist.length; i++) {
-            list.add(seasonsvarietieslist[i]);
+        for (int i = 0; i < menuItems.length; i++) {
+            list.add(menuItems[i]);
         }
 
 

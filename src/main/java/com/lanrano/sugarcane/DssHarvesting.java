@@ -24,7 +24,7 @@ public class DssHarvesting extends Fragment {
 
 
     ListView lv;
-    String[] seasonsvarietieslist = DssConstant.harvestinglist;
+    String[] menuItems = DssConstant.harvestinglist;
 
 
     public DssHarvesting() {
@@ -37,8 +37,8 @@ public class DssHarvesting extends Fragment {
         View rootView = inflater.inflate(R.layout.fragment_nursery_mgmnt1, container, false);
         lv = (ListView) rootView.findViewById(R.id.listView_seasons);
         ArrayList<String> list = new ArrayList<String>();
-        for (int i = 0; i < seasonsvarietieslist.length; ++i) {
-            list.add(seasonsvarietieslist[i]);
+        for (int i = 0; i < menuItems.length; ++i) {
+            list.add(menuItems[i]);
         }
         ArrayAdapter<String> arr = new ArrayAdapter<String>(getActivity(), R.layout.text, list);
         lv.setAdapter(arr);
@@ -64,11 +64,11 @@ public class DssHarvesting extends Fragment {
             }
 
         });
-        FloatingActionButton bold = (FloatingActionButton) rootView.findViewById(R.id.fab);
-        bold.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#388E3C")));
+        FloatingActionButton fab = (FloatingActionButton) rootView.findViewById(R.id.fab);
+        fab.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#388E3C")));
 
 
-        bold.setOnClickListener(new View.OnClickListener() {
+        fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent i = new Intent(

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 public class DssInformSystem extends Fragment {
     ListView lv;
 
-    String[] seasonsvarietieslist = DssConstant.informSyslist;
+    String[] menuItems = DssConstant.informSyslist;
 
     public DssInformSystem() {
         // Empty constructor required for fragment subclasses
@@ -31,8 +31,8 @@ public class DssInformSystem extends Fragment {
         View rootView = inflater.inflate(R.layout.fragment_nursery_mgmnt, container, false);
         lv = (ListView) rootView.findViewById(R.id.listView_seasons);
         ArrayList<String> list = new ArrayList<String>();
-        for (int i = 0; i < seasonsvarietieslist.length; ++i) {
-            list.add(seasonsvarietieslist[i]);
+        for (int i = 0; i < menuItems.length; ++i) {
+            list.add(menuItems[i]);
         }
         ArrayAdapter<String> arr = new ArrayAdapter<String>(getActivity(), R.layout.text, list);
         lv.setAdapter(arr);

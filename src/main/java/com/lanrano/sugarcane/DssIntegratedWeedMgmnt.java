@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * Lists the weed-management topics. Tapping one opens its page in DssIntegratedWeedMgmntWeb.
  */
 public class DssIntegratedWeedMgmnt extends Fragment {
-    String[] seasonsvarietieslist = DssConstant.intWeedMgmntlist;
+    String[] menuItems = DssConstant.intWeedMgmntlist;
     ListView lv;
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -25,8 +25,8 @@ public class DssIntegratedWeedMgmnt extends Fragment {
 
         lv=(ListView)rootView.findViewById(R.id.listView_seasons);
         ArrayList<String> list=new ArrayList<>();
-        for(int i=0;i<seasonsvarietieslist.length;i++){
-            list.add(seasonsvarietieslist[i]);
+        for(int i=0;i<menuItems.length;i++){
+            list.add(menuItems[i]);
         }
         ArrayAdapter<String> arr=new ArrayAdapter<>(getActivity(), R.layout.text, list);
         lv.setAdapter(arr);

@@ -38,7 +38,7 @@ public class DssInterculturalOpertn extends Fragment {
             "file:///android_asset/IS/Cultivation_practices/Covering_the_field.html"};
 
     Spinner spinner;
-    FloatingActionButton bold;
+    FloatingActionButton fab;
     WebView wv;
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -48,10 +48,10 @@ public class DssInterculturalOpertn extends Fragment {
         prevpos=getArguments().getInt("post");
         System.out.println("position is.."+prevpos);
 
-       bold=(FloatingActionButton) rootView.findViewById(R.id.fabb);
+       fab=(FloatingActionButton) rootView.findViewById(R.id.fabb);
         // The button stays hidden until a topic that enables it is picked.
-        bold.setVisibility(View.INVISIBLE);
-        bold.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#388E3C")));
+        fab.setVisibility(View.INVISIBLE);
+        fab.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#388E3C")));
         wv=(WebView)rootView.findViewById(R.id.webseasonvariertydss);
 
         WebSettings websettings=wv.getSettings();
@@ -68,54 +68,54 @@ public class DssInterculturalOpertn extends Fragment {
                 // nothing. Every branch sets visibility, so the button from an earlier pick is not
                 // left showing.
                 if(Spipos==0){
-                    bold.setVisibility(View.INVISIBLE);
+                    fab.setVisibility(View.INVISIBLE);
                 }
                 else if(Spipos==1){
                     wv.loadUrl(MainCategoriesurl[Spipos]);
                     // The button is visible only for positions 1, 2, 5, 7, 8 and 10, so
                     // DssInterculVideo receives only those values.
-                    bold.setVisibility(View.VISIBLE);
+                    fab.setVisibility(View.VISIBLE);
                 }
                 else if(Spipos==2){
 
                     wv.loadUrl(MainCategoriesurl[Spipos]);
-                    bold.setVisibility(View.VISIBLE);
+                    fab.setVisibility(View.VISIBLE);
                 }
                 else if(Spipos==3){
 
                     wv.loadUrl(MainCategoriesurl[Spipos]);
-                    bold.setVisibility(View.INVISIBLE);
+                    fab.setVisibility(View.INVISIBLE);
                 }
 
                 else if(Spipos==4){
                     wv.loadUrl(MainCategoriesurl[Spipos]);
-                    bold.setVisibility(View.INVISIBLE);
+                    fab.setVisibility(View.INVISIBLE);
                 }
 
                 else if(Spipos==5){
                     wv.loadUrl(MainCategoriesurl[Spipos]);
-                    bold.setVisibility(View.VISIBLE);
+                    fab.setVisibility(View.VISIBLE);
                 }
                 else if(Spipos==6){
                     wv.loadUrl(MainCategoriesurl[Spipos]);
-                    bold.setVisibility(View.INVISIBLE);
+                    fab.setVisibility(View.INVISIBLE);
                 }
                 else if(Spipos==7){
                     wv.loadUrl(MainCategoriesurl[Spipos]);
-                    bold.setVisibility(View.VISIBLE);
+                    fab.setVisibility(View.VISIBLE);
                 }
                 else if(Spipos==8){
                     wv.loadUrl(MainCategoriesurl[Spipos]);
-                    bold.setVisibility(View.VISIBLE);
+                    fab.setVisibility(View.VISIBLE);
                 }
 
                 else if(Spipos==9){
                     wv.loadUrl(MainCategoriesurl[Spipos]);
-                    bold.setVisibility(View.INVISIBLE);
+                    fab.setVisibility(View.INVISIBLE);
                 }
                 else if(Spipos==10){
                     wv.loadUrl(MainCategoriesurl[Spipos]);
-                    bold.setVisibility(View.VISIBLE);
+                    fab.setVisibility(View.VISIBLE);
                 }
 
 
@@ -131,7 +131,7 @@ public class DssInterculturalOpertn extends Fragment {
         // Setting the adapter selects position 0, which reaches onItemSelected and loads no page
         // until the user picks a topic.
         spinner.setAdapter(dataAdapter);
-        bold.setOnClickListener(new View.OnClickListener() {
+        fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 

@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * Lists the irrigation methods. Tapping one opens DssIrrigatnMethodsWeb for that position.
  */
 public class DssIrrigatnMethods extends Fragment {
-    String[] seasonsvarietieslist = DssConstant.irrigtnMethodslist;
+    String[] menuItems = DssConstant.irrigtnMethodslist;
     ListView lv;
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -24,8 +24,8 @@ public class DssIrrigatnMethods extends Fragment {
         View rootView = inflater.inflate(R.layout.fragment_nursery_mgmnt, container, false);
         lv=(ListView)rootView.findViewById(R.id.listView_seasons);
         ArrayList<String> list=new ArrayList<>();
-        for(int i=0;i<seasonsvarietieslist.length;i++){
-            list.add(seasonsvarietieslist[i]);
+        for(int i=0;i<menuItems.length;i++){
+            list.add(menuItems[i]);
         }
         ArrayAdapter<String> arr=new ArrayAdapter<>(getActivity(), R.layout.text, list);
         lv.setAdapter(arr);

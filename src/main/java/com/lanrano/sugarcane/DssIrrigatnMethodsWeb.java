@@ -39,13 +39,13 @@ public class DssIrrigatnMethodsWeb extends Fragment {
         pos=getArguments().getInt("post");
         Log.d("Farm", "onCreateView "+pos);
         System.out.println("position is.."+pos);
-        final FloatingActionButton bold=(FloatingActionButton) rootView.findViewById(R.id.fab);
-        bold.setVisibility(View.VISIBLE);
+        final FloatingActionButton fab=(FloatingActionButton) rootView.findViewById(R.id.fab);
+        fab.setVisibility(View.VISIBLE);
 
-        bold.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#388E3C")));
+        fab.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#388E3C")));
         // Position 2 gets no video button, and every other position shows it.
         if(pos==2){
-            bold.setVisibility(View.INVISIBLE);
+            fab.setVisibility(View.INVISIBLE);
         }
         try
         {
@@ -64,7 +64,7 @@ public class DssIrrigatnMethodsWeb extends Fragment {
         {
             Toast.makeText(getActivity(), "Unable to Load..", Toast.LENGTH_LONG).show();
         }
-        bold.setOnClickListener(new View.OnClickListener() {
+        fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i=new Intent(getActivity().getApplication(), DssIrrigationmethodVideo.class);

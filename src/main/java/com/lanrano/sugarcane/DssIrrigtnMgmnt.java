@@ -22,7 +22,7 @@ public class DssIrrigtnMgmnt  extends Fragment {
 	 * Row order here decides which branch of the click handler runs, so reordering
 	 * DssConstant.irrigtnMgmntlist changes which screen each title opens.
 	 */
-	String[] seasonsvarietieslist = DssConstant.irrigtnMgmntlist;
+	String[] menuItems = DssConstant.irrigtnMgmntlist;
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -31,8 +31,8 @@ public class DssIrrigtnMgmnt  extends Fragment {
 		lv=(ListView)rootView.findViewById(R.id.listView_seasons);
 
 		ArrayList<String> list=new ArrayList<>();
-		for(int i=0;i<seasonsvarietieslist.length;i++){
-			list.add(seasonsvarietieslist[i]);
+		for(int i=0;i<menuItems.length;i++){
+			list.add(menuItems[i]);
 		}
 
 		final ArrayAdapter<String> arr=new ArrayAdapter<String>(getActivity(), R.layout.text, list);

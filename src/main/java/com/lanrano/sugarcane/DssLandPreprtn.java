@@ -17,7 +17,7 @@ import java.util.ArrayList;
 public class DssLandPreprtn extends Fragment {
 
 	ListView lv;
-	String[] seasonsvarietieslist = DssConstant.landPreplist;
+	String[] menuItems = DssConstant.landPreplist;
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -26,8 +26,8 @@ public class DssLandPreprtn extends Fragment {
 		lv=(ListView)rootView.findViewById(R.id.listView_seasons);
 
 		ArrayList<String> list=new ArrayList<>();
-		for(int i=0;i<seasonsvarietieslist.length;i++){
-			list.add(seasonsvarietieslist[i]);
+		for(int i=0;i<menuItems.length;i++){
+			list.add(menuItems[i]);
 		}
 
 		final ArrayAdapter<String> arr=new ArrayAdapter<String>(getActivity(), R.layout.text, list);

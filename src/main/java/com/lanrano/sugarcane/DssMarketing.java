@@ -21,7 +21,7 @@ public class DssMarketing extends Fragment {
 	 * Rows from DssConstant.marketinglist map by position to the branches below: 0 opens
 	 * DssSugcaneMarketing and 1 opens DssMillsFactories.
 	 */
-	String[] seasonsvarietieslist = DssConstant.marketinglist;
+	String[] menuItems = DssConstant.marketinglist;
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -30,8 +30,8 @@ public class DssMarketing extends Fragment {
 		lv=(ListView)rootView.findViewById(R.id.listView_seasons);
 
 		ArrayList<String> list=new ArrayList<>();
-		for(int i=0;i<seasonsvarietieslist.length;i++){
-			list.add(seasonsvarietieslist[i]);
+		for(int i=0;i<menuItems.length;i++){
+			list.add(menuItems[i]);
 		}
 
 		final ArrayAdapter<String> arr=new ArrayAdapter<String>(getActivity(), R.layout.text, list);

@@ -23,7 +23,7 @@ import android.widget.Toast;
  */
 public class DssNutritional extends Fragment {
     Spinner spinner, spinner1, spinner2;
-    FloatingActionButton bold;
+    FloatingActionButton fab;
     ArrayAdapter<String> dataAdapterNitrogen, dataadapterPhosphorous, dataAdapterPotassium, dataAdapterzinc, dataAdapterIron, dataAdapterCalcium,
             dataAdapterMagnesium, dataAdapterSulphur, dataAdapterCopper, dataAdapterManganese, dataAdapterBoron, dataAdapterMolybdenum;
     int prevpos, Spipos, spi2pos, spi1pos;
@@ -116,10 +116,10 @@ public class DssNutritional extends Fragment {
         prevpos = getArguments().getInt("post");
         System.out.println("position is.." + prevpos);
 
-        bold = (FloatingActionButton) rootView.findViewById(R.id.fab);
-        bold.setVisibility(View.VISIBLE);
+        fab = (FloatingActionButton) rootView.findViewById(R.id.fab);
+        fab.setVisibility(View.VISIBLE);
         // The tint is set in code, so it overrides any tint from the layout.
-        bold.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#388E3C")));
+        fab.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#388E3C")));
 
         spinner = (Spinner) rootView.findViewById(R.id.spinner);
         spinner1 = (Spinner) rootView.findViewById(R.id.spinner1);
@@ -150,9 +150,9 @@ public class DssNutritional extends Fragment {
                 // Position 0 hides only the FAB; spinner1 keeps whatever sub-list and listener the
                 // last nutrient choice gave it, since nothing here resets it.
                 if (pos == 0) {
-                    bold.setVisibility(View.INVISIBLE);
+                    fab.setVisibility(View.INVISIBLE);
                 } else if (pos == 1) {
-                    bold.setVisibility(View.VISIBLE);
+                    fab.setVisibility(View.VISIBLE);
                     spinner1.setVisibility(View.VISIBLE);
                     spinner1.setAdapter(dataAdapterNitrogen);
                     // Each main selection installs a fresh listener that replaces the previous
@@ -181,7 +181,7 @@ public class DssNutritional extends Fragment {
                         }
                     });
                 } else if (pos == 2) {
-                    bold.setVisibility(View.VISIBLE);
+                    fab.setVisibility(View.VISIBLE);
                     spinner1.setVisibility(View.VISIBLE);
                     spinner1.setAdapter(dataadapterPhosphorous);
                     spinner1.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -201,7 +201,7 @@ public class DssNutritional extends Fragment {
                         }
                     });
                 } else if (pos == 3) {
-                    bold.setVisibility(View.VISIBLE);
+                    fab.setVisibility(View.VISIBLE);
                     spinner1.setVisibility(View.VISIBLE);
                     spinner1.setAdapter(dataAdapterPotassium);
                     spinner1.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -221,7 +221,7 @@ public class DssNutritional extends Fragment {
                         }
                     });
                 } else if (pos == 4) {
-                    bold.setVisibility(View.VISIBLE);
+                    fab.setVisibility(View.VISIBLE);
                     spinner1.setVisibility(View.VISIBLE);
                     spinner1.setAdapter(dataAdapterzinc);
                     spinner1.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -242,7 +242,7 @@ public class DssNutritional extends Fragment {
                         }
                     });
                 } else if (pos == 5) {
-                    bold.setVisibility(View.VISIBLE);
+                    fab.setVisibility(View.VISIBLE);
                     spinner1.setVisibility(View.VISIBLE);
                     spinner1.setAdapter(dataAdapterIron);
                     spinner1.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -264,7 +264,7 @@ public class DssNutritional extends Fragment {
                         }
                     });
                 } else if (pos == 6) {
-                    bold.setVisibility(View.VISIBLE);
+                    fab.setVisibility(View.VISIBLE);
                     spinner1.setVisibility(View.VISIBLE);
                     spinner1.setAdapter(dataAdapterCalcium);
                     spinner1.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -286,7 +286,7 @@ public class DssNutritional extends Fragment {
                         }
                     });
                 } else if (pos == 7) {
-                    bold.setVisibility(View.VISIBLE);
+                    fab.setVisibility(View.VISIBLE);
                     spinner1.setVisibility(View.VISIBLE);
                     spinner1.setAdapter(dataAdapterMagnesium);
                     spinner1.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -308,7 +308,7 @@ public class DssNutritional extends Fragment {
                         }
                     });
                 } else if (pos == 8) {
-                    bold.setVisibility(View.VISIBLE);
+                    fab.setVisibility(View.VISIBLE);
                     spinner1.setVisibility(View.VISIBLE);
                     spinner1.setAdapter(dataAdapterSulphur);
                     spinner1.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -333,7 +333,7 @@ public class DssNutritional extends Fragment {
                     // Copper hides the FAB just like position 0, so the video screen cannot be
                     // opened while this nutrient is selected. Keep this in step with the set of
                     // positions the video screen expects.
-                    bold.setVisibility(View.INVISIBLE);
+                    fab.setVisibility(View.INVISIBLE);
                     spinner1.setVisibility(View.VISIBLE);
                     spinner1.setAdapter(dataAdapterCopper);
                     spinner1.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -355,7 +355,7 @@ public class DssNutritional extends Fragment {
                         }
                     });
                 } else if (pos == 10) {
-                    bold.setVisibility(View.VISIBLE);
+                    fab.setVisibility(View.VISIBLE);
                     spinner1.setVisibility(View.VISIBLE);
                     spinner1.setAdapter(dataAdapterManganese);
                     spinner1.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -377,7 +377,7 @@ public class DssNutritional extends Fragment {
                         }
                     });
                 } else if (pos == 11) {
-                    bold.setVisibility(View.VISIBLE);
+                    fab.setVisibility(View.VISIBLE);
                     spinner1.setVisibility(View.VISIBLE);
                     spinner1.setAdapter(dataAdapterBoron);
                     spinner1.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -400,7 +400,7 @@ public class DssNutritional extends Fragment {
                     });
                 } else if (pos == 12) {
                     // Molybdenum also hides the FAB, so no video can be opened for it.
-                    bold.setVisibility(View.INVISIBLE);
+                    fab.setVisibility(View.INVISIBLE);
                     spinner1.setVisibility(View.VISIBLE);
                     spinner1.setAdapter(dataAdapterMolybdenum);
                     spinner1.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -484,7 +484,7 @@ public class DssNutritional extends Fragment {
 
         // The click always reads the current Spipos, not the value at the time the listener was
         // attached.
-        bold.setOnClickListener(new View.OnClickListener() {
+        fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent i = new Intent(getActivity().getApplication(), DssNutritionalVideo.class);

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 public class DssNutrntAppln  extends Fragment {
     ListView lv;
 
-    String[] seasonsvarietieslist=DssConstant.nutrntApplnlist;
+    String[] menuItems=DssConstant.nutrntApplnlist;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -27,8 +27,8 @@ public class DssNutrntAppln  extends Fragment {
         View rootView = inflater.inflate(R.layout.fragment_nursery_mgmnt, container, false);
         lv = (ListView) rootView.findViewById(R.id.listView_seasons);
         ArrayList<String> list = new ArrayList<String>();
-        for (int i = 0; i < seasonsvarietieslist.length; i++) {
-            list.add(seasonsvarietieslist[i]);
+        for (int i = 0; i < menuItems.length; i++) {
+            list.add(menuItems[i]);
         }
         // ArrayAdapter with only a layout id needs R.layout.text to have a TextView as its root,
         // or building a row throws.

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 public class DssNutrntMgmnt  extends Fragment{
     ListView lv;
 
-    String[] seasonsvarietieslist= DssConstant.nutrntMgmntlist;
+    String[] menuItems= DssConstant.nutrntMgmntlist;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -27,8 +27,8 @@ public class DssNutrntMgmnt  extends Fragment{
         View rootView = inflater.inflate(R.layout.fragment_nursery_mgmnt, container, false);
         lv = (ListView) rootView.findViewById(R.id.listView_seasons);
         ArrayList<String> list = new ArrayList<String>();
-        for (int i = 0; i < seasonsvarietieslist.length; i++) {
-            list.add(seasonsvarietieslist[i]);
+        for (int i = 0; i < menuItems.length; i++) {
+            list.add(menuItems[i]);
         }
         ArrayAdapter<String> arr = new ArrayAdapter<String>(getActivity(), R.layout.text, list);
         lv.setAdapter(arr);
@@ -68,7 +68,6 @@ public class DssNutrntMgmnt  extends Fragment{
                     // second back stack entry. Returning here takes two pops.
                     DssNutrntAppln subfragment2 = new DssNutrntAppln();
                     Bundle bundle = new Bundle();
-                    // DssOrganicManure reads this value only to print it.
                     bundle.putInt("post", position);
                     subfragment2.setArguments(bundle);
                     ft1 = getActivity().getSupportFragmentManager().beginTransaction().addToBackStack("myfragment");
@@ -79,6 +78,7 @@ public class DssNutrntMgmnt  extends Fragment{
                     FragmentTransaction ft1;
                     DssOrganicManure subfragment2 = new DssOrganicManure();
                     Bundle bundle = new Bundle();
+                    // DssOrganicManure reads this value only to print it.
                     bundle.putInt("post", position);
                     subfragment2.setArguments(bundle);
                     ft1 = getActivity().getSupportFragmentManager().beginTransaction().addToBackStack("myfragment");

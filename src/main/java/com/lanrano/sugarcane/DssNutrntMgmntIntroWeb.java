@@ -44,9 +44,9 @@ public class DssNutrntMgmntIntroWeb extends Fragment {
             Toast.makeText(getActivity(), "Unable to Load..", Toast.LENGTH_LONG).show();
         }
         // Opens the nutrient management video
-        FloatingActionButton bold = (FloatingActionButton) rootView.findViewById(R.id.fab);
-        bold.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#388E3C")));
-        bold.setOnClickListener(new View.OnClickListener() {
+        FloatingActionButton fab = (FloatingActionButton) rootView.findViewById(R.id.fab);
+        fab.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#388E3C")));
+        fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The application context is enough here because the Intent only needs it to

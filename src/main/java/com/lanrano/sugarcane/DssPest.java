@@ -116,7 +116,7 @@ public class DssPest extends Fragment {
 	 */
 	int spi1pos,spi2pos,Spipos,prevpos;
 	WebView wv;
-	FloatingActionButton bold;
+	FloatingActionButton fab;
 	Spinner spinner, spinner1, spinner2;
 	/**
 	 * Inflates the layout and wires both spinners, the WebView and the button. The host activity
@@ -135,9 +135,9 @@ public class DssPest extends Fragment {
 		spinner = (Spinner) rootView.findViewById(R.id.spinner);
 		spinner1 = (Spinner) rootView.findViewById(R.id.spinner1);
 
-		bold = (FloatingActionButton) rootView.findViewById(R.id.fab1);
-		bold.setVisibility(View.VISIBLE);
-		bold.setBackgroundTintList(ColorStateList.valueOf(Color
+		fab = (FloatingActionButton) rootView.findViewById(R.id.fab1);
+		fab.setVisibility(View.VISIBLE);
+		fab.setBackgroundTintList(ColorStateList.valueOf(Color
 				.parseColor("#388E3C")));
 		wv = (WebView) rootView.findViewById(R.id.webseasonvariertydss);
 		WebSettings websettings = wv.getSettings();
@@ -160,7 +160,7 @@ public class DssPest extends Fragment {
 					int position, long id) {
 				Spipos=position;
 				if(Spipos==0) {
-					bold.setVisibility(View.INVISIBLE);
+					fab.setVisibility(View.INVISIBLE);
 					spinner1.setVisibility(View.INVISIBLE);
 				}
 				else if (position == 1) {
@@ -183,7 +183,7 @@ public class DssPest extends Fragment {
 							// an out-of-range index, the toast reports the index that failed.
 							try {
 								wv.loadUrl(CategoriesEarlyurl[spi1pos]);
-								bold.setVisibility(View.VISIBLE);
+								fab.setVisibility(View.VISIBLE);
 							} catch (Exception e) {
 								Toast.makeText(parent.getContext(),
 										"Unable to Load " + spi1pos,
@@ -210,7 +210,7 @@ public class DssPest extends Fragment {
 							spi1pos = position;
 							try {
 								wv.loadUrl(CategoriesTopurl[spi1pos]);
-								bold.setVisibility(View.VISIBLE);
+								fab.setVisibility(View.VISIBLE);
 								
 							} catch (Exception e) {
 								Toast.makeText(parent.getContext(),
@@ -240,7 +240,7 @@ public class DssPest extends Fragment {
 							spi1pos = position;
 							try {
 								wv.loadUrl(CategoriesInternodeurl[spi1pos]);
-								bold.setVisibility(View.VISIBLE);
+								fab.setVisibility(View.VISIBLE);
 								
 							} catch (Exception e) {
 								Toast.makeText(parent.getContext(),
@@ -268,7 +268,7 @@ public class DssPest extends Fragment {
 							spi1pos = position;
 							try {
 								wv.loadUrl(CategoriesWhiteurl[spi1pos]);
-								bold.setVisibility(View.VISIBLE);
+								fab.setVisibility(View.VISIBLE);
 								
 							} catch (Exception e) {
 								Toast.makeText(parent.getContext(),
@@ -297,7 +297,7 @@ public class DssPest extends Fragment {
 							spi1pos = position;
 							try {
 								wv.loadUrl(CategoriesWoolyurl[spi1pos]);
-								bold.setVisibility(View.VISIBLE);
+								fab.setVisibility(View.VISIBLE);
 								
 							} catch (Exception e) {
 								Toast.makeText(parent.getContext(),
@@ -328,7 +328,7 @@ public class DssPest extends Fragment {
 							spi1pos = position;
 							try {
 								wv.loadUrl(CategoriesMealyurl[spi1pos]);
-								bold.setVisibility(View.VISIBLE);
+								fab.setVisibility(View.VISIBLE);
 								
 							} catch (Exception e) {
 								Toast.makeText(parent.getContext(),
@@ -360,7 +360,7 @@ public class DssPest extends Fragment {
 							spi1pos = position;
 							try {
 								wv.loadUrl(CategoriesWhitegruburl[spi1pos]);
-								bold.setVisibility(View.VISIBLE);
+								fab.setVisibility(View.VISIBLE);
 								
 							} catch (Exception e) {
 								Toast.makeText(parent.getContext(),
@@ -390,7 +390,7 @@ public class DssPest extends Fragment {
 							spi1pos = position;
 							try {
 								wv.loadUrl(CategoriesSugurl[spi1pos]);
-								bold.setVisibility(View.VISIBLE);
+								fab.setVisibility(View.VISIBLE);
 								
 							} catch (Exception e) {
 								Toast.makeText(parent.getContext(),
@@ -420,7 +420,7 @@ public class DssPest extends Fragment {
 							spi1pos = position;
 							try {
 								wv.loadUrl(CategoriesTermiteurl[spi1pos]);
-								bold.setVisibility(View.VISIBLE);
+								fab.setVisibility(View.VISIBLE);
 								
 							} catch (Exception e) {
 								Toast.makeText(parent.getContext(),
@@ -449,7 +449,7 @@ public class DssPest extends Fragment {
 								spi1pos = position;
 								try {
 									wv.loadUrl(CategoriesGrassurl[spi1pos]);
-									bold.setVisibility(View.VISIBLE);
+									fab.setVisibility(View.VISIBLE);
 									
 								} catch (Exception e) {
 									Toast.makeText(parent.getContext(),
@@ -477,7 +477,7 @@ public class DssPest extends Fragment {
 								spi1pos = position;
 								try {
 									wv.loadUrl(CategoriesNemaurl[spi1pos]);
-									bold.setVisibility(View.VISIBLE);
+									fab.setVisibility(View.VISIBLE);
 									
 								} catch (Exception e) {
 									Toast.makeText(parent.getContext(),
@@ -563,7 +563,7 @@ public class DssPest extends Fragment {
 		
 		// Passes the top spinner's index, not the page index, so DssPestVideo must use the same
 		// pest order as pestlist.
-		bold.setOnClickListener(new View.OnClickListener() {
+		fab.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {

@@ -21,7 +21,7 @@ import android.widget.Spinner;
  */
 public class DssPlantingMethods extends Fragment {
     WebView wv;
-    FloatingActionButton bold;
+    FloatingActionButton fab;
     String MainCategories[] = DssConstant.plantingMethodslist;
 
     /**
@@ -45,8 +45,8 @@ public class DssPlantingMethods extends Fragment {
         prevpos = bundle.getInt("post");
         System.out.println("position is.." + prevpos);
 
-        bold = (FloatingActionButton) rootView.findViewById(R.id.fab);
-        bold.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#388E3C")));
+        fab = (FloatingActionButton) rootView.findViewById(R.id.fab);
+        fab.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#388E3C")));
         wv = (WebView) rootView.findViewById(R.id.webseasonvariertydss);
         WebSettings websettings = wv.getSettings();
         websettings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
@@ -66,43 +66,43 @@ public class DssPlantingMethods extends Fragment {
                 // hide it. Any position above 10 changes nothing and keeps the previous page and
                 // button state.
                 if (Spipos == 0) {
-                    bold.setVisibility(View.INVISIBLE);
+                    fab.setVisibility(View.INVISIBLE);
                 } else if (Spipos == 1) {
                     wv.loadUrl(MainCategoriesurl[Spipos]);
-                    bold.setVisibility(View.VISIBLE);
+                    fab.setVisibility(View.VISIBLE);
                 } else if (Spipos == 2 ) {
                     wv.loadUrl(MainCategoriesurl[Spipos]);
-                    bold.setVisibility(View.VISIBLE);
+                    fab.setVisibility(View.VISIBLE);
                 } else if (Spipos == 3) {
                     wv.loadUrl(MainCategoriesurl[Spipos]);
-                    bold.setVisibility(View.INVISIBLE);
+                    fab.setVisibility(View.INVISIBLE);
                 }else if(Spipos == 4){
                     wv.loadUrl(MainCategoriesurl[Spipos]);
-                    bold.setVisibility(View.INVISIBLE);
+                    fab.setVisibility(View.INVISIBLE);
                 }
                 else if(Spipos == 5){
                     wv.loadUrl(MainCategoriesurl[Spipos]);
-                    bold.setVisibility(View.INVISIBLE);
+                    fab.setVisibility(View.INVISIBLE);
                 }
                 else if(Spipos == 6){
                     wv.loadUrl(MainCategoriesurl[Spipos]);
-                    bold.setVisibility(View.INVISIBLE);
+                    fab.setVisibility(View.INVISIBLE);
                 }
                 else if(Spipos == 7){
                     wv.loadUrl(MainCategoriesurl[Spipos]);
-                    bold.setVisibility(View.VISIBLE);
+                    fab.setVisibility(View.VISIBLE);
                 }
                 else if(Spipos == 8){
                     wv.loadUrl(MainCategoriesurl[Spipos]);
-                    bold.setVisibility(View.INVISIBLE);
+                    fab.setVisibility(View.INVISIBLE);
                 }
                 else if(Spipos == 9){
                     wv.loadUrl(MainCategoriesurl[Spipos]);
-                    bold.setVisibility(View.INVISIBLE);
+                    fab.setVisibility(View.INVISIBLE);
                 }
                 else if(Spipos == 10){
                     wv.loadUrl(MainCategoriesurl[Spipos]);
-                    bold.setVisibility(View.INVISIBLE);
+                    fab.setVisibility(View.INVISIBLE);
                 }
 
             }
@@ -118,7 +118,7 @@ public class DssPlantingMethods extends Fragment {
         dataAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinner.setAdapter(dataAdapter);
 
-        bold.setOnClickListener(new View.OnClickListener() {
+        fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Spipos is sent as "position". The button is visible only at positions 1, 2 and

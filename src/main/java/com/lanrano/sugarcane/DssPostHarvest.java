@@ -18,7 +18,7 @@ import java.util.ArrayList;
  */
 public class DssPostHarvest extends Fragment {
     ListView lv;
-    String seasonsvarietieslist[] = DssConstant.postHarvestlist;
+    String menuItems[] = DssConstant.postHarvestlist;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -27,8 +27,8 @@ public class DssPostHarvest extends Fragment {
         lv = (ListView) rootView.findViewById(R.id.listView_seasons);
         ArrayList<String> list = new ArrayList<String>();
 
-        for (int i = 0; i < seasonsvarietieslist.length; i++) {
-            list.add(seasonsvarietieslist[i]);
+        for (int i = 0; i < menuItems.length; i++) {
+            list.add(menuItems[i]);
         }
 
         ArrayAdapter<String> arr = new ArrayAdapter<String>(getActivity(), R.layout.text, list);

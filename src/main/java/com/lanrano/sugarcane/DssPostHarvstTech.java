@@ -18,7 +18,7 @@ import java.util.ArrayList;
 public class DssPostHarvstTech extends Fragment {
 
     ListView lv;
-    String seasonsvarietieslist[] = DssConstant.postHarvestTechlist;
+    String menuItems[] = DssConstant.postHarvestTechlist;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -27,8 +27,8 @@ public class DssPostHarvstTech extends Fragment {
         lv = (ListView) rootView.findViewById(R.id.listView_seasons);
 
         ArrayList<String> list = new ArrayList<String>();
-        for (int i = 0; i < seasonsvarietieslist.length; i++) {
-            list.add(seasonsvarietieslist[i]);
+        for (int i = 0; i < menuItems.length; i++) {
+            list.add(menuItems[i]);
         }
 
         ArrayAdapter<String> arr = new ArrayAdapter<String>(getActivity(), R.layout.text, list);

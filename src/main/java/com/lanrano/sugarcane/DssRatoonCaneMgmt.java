@@ -24,7 +24,7 @@ public class DssRatoonCaneMgmt extends Fragment {
 
 
     ListView lv;
-    String seasonsvarietieslist[] = DssConstant.ratooncaneMgmntlist;
+    String menuItems[] = DssConstant.ratooncaneMgmntlist;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -35,8 +35,8 @@ public class DssRatoonCaneMgmt extends Fragment {
 
         ArrayList<String> list = new ArrayList<String>();
 
-        for (int i = 0; i < seasonsvarietieslist.length; i++) {
-            list.add(seasonsvarietieslist[i]);
+        for (int i = 0; i < menuItems.length; i++) {
+            list.add(menuItems[i]);
         }
 
         ArrayAdapter<String> arr = new ArrayAdapter<String>(getActivity(), R.layout.text, list);
@@ -76,9 +76,9 @@ public class DssRatoonCaneMgmt extends Fragment {
         });
 
         // The video activity is started with no extras, so it gets no row information.
-        FloatingActionButton bold = (FloatingActionButton) rootView.findViewById(R.id.fab);
-        bold.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#388E3C")));
-        bold.setOnClickListener(new View.OnClickListener() {
+        FloatingActionButton fab = (FloatingActionButton) rootView.findViewById(R.id.fab);
+        fab.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#388E3C")));
+        fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent i = new Intent(getActivity().getApplication(), DssRatoonmgmntVideo.class);

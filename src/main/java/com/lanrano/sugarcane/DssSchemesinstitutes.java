@@ -18,15 +18,15 @@ import java.util.ArrayList;
  */
 public class DssSchemesinstitutes extends Fragment {
     ListView lv;
-    String[] seasonsvarietieslist= DssConstant.schemesInstlist;
+    String[] menuItems= DssConstant.schemesInstlist;
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View rootView = inflater.inflate(R.layout.fragment_nursery_mgmnt, container, false);
         lv = (ListView)rootView.findViewById(R.id.listView_seasons);
         ArrayList<String> list = new ArrayList<String>();
-        for (int i = 0; i < seasonsvarietieslist.length; i++) {
-            list.add(seasonsvarietieslist[i]);
+        for (int i = 0; i < menuItems.length; i++) {
+            list.add(menuItems[i]);
         }
         ArrayAdapter<String> arr = new ArrayAdapter<String>(getActivity(), R.layout.text, list);
         lv.setAdapter(arr);

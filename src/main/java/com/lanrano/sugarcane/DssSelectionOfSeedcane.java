@@ -22,7 +22,7 @@ import java.util.ArrayList;
  */
 public class DssSelectionOfSeedcane extends Fragment {
     ListView lv;
-    String[] seasonsvarietieslist= DssConstant.selOfSeedcanelist;
+    String[] menuItems= DssConstant.selOfSeedcanelist;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -30,8 +30,8 @@ public class DssSelectionOfSeedcane extends Fragment {
         View rootView = inflater.inflate(R.layout.fragment_nursery_mgmnt1, container, false);
         lv = (ListView)rootView.findViewById(R.id.listView_seasons);
         ArrayList<String> list = new ArrayList<String>();
-        for (int i = 0; i < seasonsvarietieslist.length; i++) {
-            list.add(seasonsvarietieslist[i]);
+        for (int i = 0; i < menuItems.length; i++) {
+            list.add(menuItems[i]);
         }
         ArrayAdapter<String> arr = new ArrayAdapter<String>(getActivity(), R.layout.text, list);
         lv.setAdapter(arr);
@@ -51,10 +51,10 @@ public class DssSelectionOfSeedcane extends Fragment {
                 ft1.commit();
             }
         });
-        FloatingActionButton bold = (FloatingActionButton) rootView.findViewById(R.id.fab);
+        FloatingActionButton fab = (FloatingActionButton) rootView.findViewById(R.id.fab);
         // Tints the button with a fixed green.
-        bold.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#388E3C")));
-        bold.setOnClickListener(new View.OnClickListener() {
+        fab.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#388E3C")));
+        fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Opens the video screen as a separate activity, not as a fragment on the back

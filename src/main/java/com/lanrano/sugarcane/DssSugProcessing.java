@@ -22,7 +22,7 @@ import java.util.ArrayList;
  */
 public class DssSugProcessing extends Fragment {
     ListView lv;
-    String[] seasonsvarietieslist= DssConstant.sugProcessinglist;
+    String[] menuItems= DssConstant.sugProcessinglist;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -32,8 +32,8 @@ public class DssSugProcessing extends Fragment {
 
         ArrayList<String> list = new ArrayList<>();
 
-        for (int i = 0; i < seasonsvarietieslist.length; i++) {
-            list.add(seasonsvarietieslist[i]);
+        for (int i = 0; i < menuItems.length; i++) {
+            list.add(menuItems[i]);
         }
         ArrayAdapter<String> arr = new ArrayAdapter<String>(getActivity(), R.layout.text, list);
         lv.setAdapter(arr);
@@ -57,9 +57,9 @@ public class DssSugProcessing extends Fragment {
             }
         });
 
-        FloatingActionButton bold = (FloatingActionButton) rootView.findViewById(R.id.fab);
-        bold.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#388E3C")));
-        bold.setOnClickListener(new View.OnClickListener() {
+        FloatingActionButton fab = (FloatingActionButton) rootView.findViewById(R.id.fab);
+        fab.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#388E3C")));
+        fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The Application context only names the package. The launch goes through the

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 public class DssSugcaneMarketing extends Fragment{
 
     ListView lv;
-    String[] seasonsvarietieslist= DssConstant.sugarcaneMarketinglist;
+    String[] menuItems= DssConstant.sugarcaneMarketinglist;
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_nursery_mgmnt, container, false);
@@ -27,8 +27,8 @@ public class DssSugcaneMarketing extends Fragment{
 
         ArrayList<String> list = new ArrayList<>();
 
-        for (int i = 0; i < seasonsvarietieslist.length; i++) {
-            list.add(seasonsvarietieslist[i]);
+        for (int i = 0; i < menuItems.length; i++) {
+            list.add(menuItems[i]);
         }
         // With this constructor, R.layout.text must have a TextView as its root.
         ArrayAdapter<String> arr = new ArrayAdapter<String>(getActivity(), R.layout.text, list);

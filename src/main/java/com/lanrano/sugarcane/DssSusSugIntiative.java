@@ -22,7 +22,7 @@ import java.util.ArrayList;
  */
 public class DssSusSugIntiative extends Fragment{
     ListView lv;
-    String[] seasonsvarietieslist= DssConstant.susSugIntiativelist;
+    String[] menuItems= DssConstant.susSugIntiativelist;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -32,8 +32,8 @@ public class DssSusSugIntiative extends Fragment{
 
         ArrayList<String> list = new ArrayList<>();
 
-        for (int i = 0; i < seasonsvarietieslist.length; i++) {
-            list.add(seasonsvarietieslist[i]);
+        for (int i = 0; i < menuItems.length; i++) {
+            list.add(menuItems[i]);
         }
         ArrayAdapter<String> arr = new ArrayAdapter<String>(getActivity(), R.layout.text, list);
         lv.setAdapter(arr);
@@ -71,10 +71,10 @@ public class DssSusSugIntiative extends Fragment{
             }
         });
 
-        FloatingActionButton bold = (FloatingActionButton) rootView.findViewById(R.id.fab);
+        FloatingActionButton fab = (FloatingActionButton) rootView.findViewById(R.id.fab);
         // parseColor throws IllegalArgumentException on a malformed colour string.
-        bold.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#388E3C")));
-        bold.setOnClickListener(new View.OnClickListener() {
+        fab.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#388E3C")));
+        fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent i=new Intent(getActivity().getApplication(), DssSsiVideo.class);

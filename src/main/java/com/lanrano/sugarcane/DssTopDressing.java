@@ -17,7 +17,7 @@ import java.util.ArrayList;
  */
 public class DssTopDressing extends Fragment {
     ListView lv;
-    String[] seasonsvarietieslist= DssConstant.topDressinglist;
+    String[] menuItems= DssConstant.topDressinglist;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -27,8 +27,8 @@ public class DssTopDressing extends Fragment {
 
         ArrayList<String> list = new ArrayList<>();
 
-        for (int i = 0; i < seasonsvarietieslist.length; i++) {
-            list.add(seasonsvarietieslist[i]);
+        for (int i = 0; i < menuItems.length; i++) {
+            list.add(menuItems[i]);
         }
         ArrayAdapter<String> arr = new ArrayAdapter<String>(getActivity(), R.layout.text, list);
         lv.setAdapter(arr);

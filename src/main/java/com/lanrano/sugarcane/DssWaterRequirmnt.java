@@ -23,7 +23,7 @@ import java.util.ArrayList;
  */
 public class DssWaterRequirmnt extends Fragment {
     ListView lv;
-    String[] seasonsvarietieslist = DssConstant.waterReqlist;
+    String[] menuItems = DssConstant.waterReqlist;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -35,8 +35,8 @@ public class DssWaterRequirmnt extends Fragment {
 
         // One entry per row in array order, so a row's position equals its index in waterReqlist.
         ArrayList<String> list = new ArrayList<String>();
-        for (int i = 0; i < seasonsvarietieslist.length; i++)
-            list.add(seasonsvarietieslist[i]);
+        for (int i = 0; i < menuItems.length; i++)
+            list.add(menuItems[i]);
 
         ArrayAdapter<String> arr = new ArrayAdapter<String>(getActivity(), R.layout.text, list);
 
@@ -79,10 +79,10 @@ public class DssWaterRequirmnt extends Fragment {
 
             }
         });
-      FloatingActionButton bold = (FloatingActionButton) rootView.findViewById(R.id.fab);
+      FloatingActionButton fab = (FloatingActionButton) rootView.findViewById(R.id.fab);
 
-        bold.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#388E3C")));
-        bold.setOnClickListener(new View.OnClickListener() {
+        fab.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#388E3C")));
+        fab.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // The floating button opens the water requirement video as a separate activity,
                 // not as a fragment.

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 public class DssWeedMangmnt extends Fragment {
     ListView lv;
 
-    String[] seasonsvarietieslist = DssConstant.weedMgmntlist;
+    String[] menuItems = DssConstant.weedMgmntlist;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -34,8 +34,8 @@ public class DssWeedMangmnt extends Fragment {
         lv = (ListView) rootView.findViewById(R.id.listView_seasons);
 
         ArrayList<String> list = new ArrayList<String>();
-        for (int i = 0; i < seasonsvarietieslist.length; i++)
-            list.add(seasonsvarietieslist[i]);
+        for (int i = 0; i < menuItems.length; i++)
+            list.add(menuItems[i]);
 
         ArrayAdapter<String> arr = new ArrayAdapter<String>(getActivity(), R.layout.text, list);
 
@@ -84,10 +84,10 @@ public class DssWeedMangmnt extends Fragment {
 
             }
         });
-     FloatingActionButton bold = (FloatingActionButton) rootView.findViewById(R.id.fab);
+     FloatingActionButton fab = (FloatingActionButton) rootView.findViewById(R.id.fab);
 
-        bold.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#388E3C")));
-        bold.setOnClickListener(new View.OnClickListener() {
+        fab.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#388E3C")));
+        fab.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // The floating button launches the weed management video activity.
                 Intent i = new Intent(getActivity().getApplication(), DssWeedmgmntVideo.class);

@@ -44,10 +44,10 @@ public class DssWeedcontrlMethod extends Fragment {
         System.out.println("position is.." + prevpos);
 
 
-        FloatingActionButton bold = (FloatingActionButton) rootView.findViewById(R.id.fab);
+        FloatingActionButton fab = (FloatingActionButton) rootView.findViewById(R.id.fab);
         // The shared layout's floating button is hidden here, and its click handler below does
         // nothing.
-        bold.setVisibility(View.INVISIBLE);
+        fab.setVisibility(View.INVISIBLE);
         wv = (WebView) rootView.findViewById(R.id.webseasonvariertydss);
         WebSettings websettings = wv.getSettings();
         websettings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
@@ -89,7 +89,7 @@ public class DssWeedcontrlMethod extends Fragment {
         ArrayAdapter<String> dataAdapter = new ArrayAdapter<String>(getActivity(), R.layout.custom_spinner, MainCategories);
         dataAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinner.setAdapter(dataAdapter);
-        bold.setOnClickListener(new View.OnClickListener() {
+        fab.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
             }
         });

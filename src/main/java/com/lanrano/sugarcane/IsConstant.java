@@ -40,7 +40,7 @@ public class IsConstant {
 			"Suitable Varieties for Kerala",
 			"Suitable Varieties for Karnataka" };
 
-	public static String[] seasonsvarieties2list = {
+	public static String[] nurseryMgmntlist = {
 
 	"How to Select Location for Raising Nursery Crop", "Soil Preparation",
 			"Selection of Seed Cane", "Sett Treatment", "Spacing",

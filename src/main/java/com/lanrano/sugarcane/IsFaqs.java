@@ -13,11 +13,11 @@ import android.widget.ListView;
 import java.util.ArrayList;
 
 /**
- * Lists faqslist titles; the field seasonsvarietieslist refers to faqslist.
+ * Lists faqslist titles.
  */
 public class IsFaqs extends Fragment {
 	ListView lv;
-	String[] seasonsvarietieslist = IsConstant.faqslist;
+	String[] menuItems = IsConstant.faqslist;
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -28,8 +28,8 @@ public class IsFaqs extends Fragment {
 
 		// Copies titles into a new list, one per index, so row position equals faqslist index.
 		ArrayList<String> list = new ArrayList<String>();
-		for (int i = 0; i < seasonsvarietieslist.length; i++) {
-			list.add(seasonsvarietieslist[i]);
+		for (int i = 0; i < menuItems.length; i++) {
+			list.add(menuItems[i]);
 		}
 
 		ArrayAdapter<String> arr = new ArrayAdapter<String>(getActivity(),

@@ -13,12 +13,12 @@ import android.widget.ListView;
 import java.util.ArrayList;
 
 /**
- * Lists farmImplementslist titles; the field seasonsvarietieslist refers to farmImplementslist.
+ * Lists farmImplementslist titles.
  */
 public class IsFarmImplements extends Fragment {
 
 	ListView lv;
-	String[] seasonsvarietieslist = IsConstant.farmImplementslist;
+	String[] menuItems = IsConstant.farmImplementslist;
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -30,8 +30,8 @@ public class IsFarmImplements extends Fragment {
 
 		// One row per array entry in order, so row position equals farmImplementslist index.
 		ArrayList<String> list = new ArrayList<String>();
-		for (int i = 0; i < seasonsvarietieslist.length; i++) {
-			list.add(seasonsvarietieslist[i]);
+		for (int i = 0; i < menuItems.length; i++) {
+			list.add(menuItems[i]);
 		}
 		ArrayAdapter<String> arr = new ArrayAdapter<String>(getActivity(),
 				R.layout.text, list);

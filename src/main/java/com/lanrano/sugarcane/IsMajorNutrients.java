@@ -17,7 +17,7 @@ import java.util.ArrayList;
  */
 public class IsMajorNutrients extends Fragment {
     ListView lv;
-    String[] seasonsvarietieslist=IsConstant.majorNutrientslist;
+    String[] menuItems=IsConstant.majorNutrientslist;
 
     public IsMajorNutrients() {
 
@@ -32,8 +32,8 @@ public class IsMajorNutrients extends Fragment {
         // Rebuilt on every view creation, so row positions always equal array indexes and nothing
         // is duplicated.
         final ArrayList<String> list = new ArrayList<String>();
-        for (int i = 0; i < seasonsvarietieslist.length; ++i) {
-            list.add(seasonsvarietieslist[i]);
+        for (int i = 0; i < menuItems.length; ++i) {
+            list.add(menuItems[i]);
         }
         final ArrayAdapter<String> arr = new ArrayAdapter<String>(getActivity(), R.layout.text, list);
         lv.setAdapter(arr);

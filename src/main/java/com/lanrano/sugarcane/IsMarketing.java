@@ -17,7 +17,7 @@ import java.util.ArrayList;
  */
 public class IsMarketing extends Fragment {
     ListView lv;
-    String[] seasonsvarietieslist= IsConstant.marketinglist;
+    String[] menuItems= IsConstant.marketinglist;
 
     public IsMarketing() {
 
@@ -33,8 +33,8 @@ public class IsMarketing extends Fragment {
         lv = (ListView) rootView.findViewById(R.id.listView_seasons);
         final ArrayList<String> list = new ArrayList<String>();
         // Copied fresh each time the view is built, so positions equal marketinglist indexes.
-        for (int i = 0; i < seasonsvarietieslist.length; ++i) {
-            list.add(seasonsvarietieslist[i]);
+        for (int i = 0; i < menuItems.length; ++i) {
+            list.add(menuItems[i]);
         }
         final ArrayAdapter<String> arr = new ArrayAdapter<String>(getActivity(), R.layout.text, list);
         lv.setAdapter(arr);

@@ -17,7 +17,7 @@ import java.util.ArrayList;
  */
 public class IsMinorNutrients extends Fragment {
     ListView lv;
-    String[] seasonsvarietieslist=IsConstant.minorNutrientslist;
+    String[] menuItems=IsConstant.minorNutrientslist;
 
     public IsMinorNutrients() {
 
@@ -32,8 +32,8 @@ public class IsMinorNutrients extends Fragment {
         final ArrayList<String> list = new ArrayList<String>();
         // Rebuilt on every view creation, so positions equal array indexes and nothing is
         // duplicated.
-        for (int i = 0; i < seasonsvarietieslist.length; ++i) {
-            list.add(seasonsvarietieslist[i]);
+        for (int i = 0; i < menuItems.length; ++i) {
+            list.add(menuItems[i]);
         }
         final ArrayAdapter<String> arr = new ArrayAdapter<String>(getActivity(), R.layout.text, list);
         lv.setAdapter(arr);

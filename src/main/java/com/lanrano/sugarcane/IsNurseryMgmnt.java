@@ -13,11 +13,11 @@ import android.widget.ListView;
 import java.util.ArrayList;
 
 /**
- * Flat list of seasonsvarieties2list; tapping a row opens NurseryWeb with that row's index.
+ * Flat list of nurseryMgmntlist; tapping a row opens NurseryWeb with that row's index.
  */
 public class IsNurseryMgmnt extends Fragment {
     ListView lv;
-    String[] seasonsvarietieslist= IsConstant.seasonsvarieties2list;
+    String[] menuItems= IsConstant.nurseryMgmntlist;
 
     public IsNurseryMgmnt() {
 
@@ -31,9 +31,9 @@ public class IsNurseryMgmnt extends Fragment {
         // fragment_nursery_mgmnt must contain a ListView with id listView_seasons.
         lv = (ListView) rootView.findViewById(R.id.listView_seasons);
         final ArrayList<String> list = new ArrayList<String>();
-        // Copied fresh each time, so positions equal seasonsvarieties2list indexes.
-        for (int i = 0; i < seasonsvarietieslist.length; ++i) {
-            list.add(seasonsvarietieslist[i]);
+        // Copied fresh each time, so positions equal nurseryMgmntlist indexes.
+        for (int i = 0; i < menuItems.length; ++i) {
+            list.add(menuItems[i]);
         }
         final ArrayAdapter<String> arr = new ArrayAdapter<String>(getActivity(), R.layout.text, list);
         lv.setAdapter(arr);

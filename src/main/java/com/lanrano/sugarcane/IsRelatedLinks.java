@@ -17,7 +17,7 @@ public class IsRelatedLinks extends Fragment {
 
 	ListView lv;
 
-	String[] seasonsvarietieslist = IsConstant.relatedLinkslist;
+	String[] menuItems = IsConstant.relatedLinkslist;
 
 	/**
 	 * Builds the list and takes over the toolbar title and navigation arrow. The host activity
@@ -33,8 +33,8 @@ public class IsRelatedLinks extends Fragment {
 		ArrayList<String> list = new ArrayList<String>();
 		// Rows keep the order of IsConstant.relatedLinkslist, so a tapped position is the array
 		// index passed on under "pos".
-		for (int i = 0; i < seasonsvarietieslist.length; i++) {
-			list.add(seasonsvarietieslist[i]);
+		for (int i = 0; i < menuItems.length; i++) {
+			list.add(menuItems[i]);
 		}
 		ArrayAdapter<String> arr = new ArrayAdapter<String>(getActivity(), R.layout.text, list);
 		lv.setAdapter(arr);

@@ -21,7 +21,7 @@ public class IscultivatnAspects extends Fragment {
 
 	ListView lv;
 
-	String[] seasonsvarietieslist = IsConstant.culaspects;
+	String[] menuItems = IsConstant.culaspects;
 
 	/**
 	 * Reuses the nursery layout and its listView_seasons id. The host must be a homefragment for
@@ -35,8 +35,8 @@ public class IscultivatnAspects extends Fragment {
 		lv = (ListView) rootView.findViewById(R.id.listView_seasons);
 
 		ArrayList<String> list = new ArrayList<String>();
-		for (int i = 0; i < seasonsvarietieslist.length; i++) {
-			list.add(seasonsvarietieslist[i]);
+		for (int i = 0; i < menuItems.length; i++) {
+			list.add(menuItems[i]);
 		}
 		ArrayAdapter<String> arr = new ArrayAdapter<String>(getActivity(), R.layout.text, list);
 		lv.setAdapter(arr);

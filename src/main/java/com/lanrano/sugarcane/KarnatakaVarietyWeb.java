@@ -22,7 +22,7 @@ public class KarnatakaVarietyWeb extends Fragment {
 
     WebView webview;
 
-    FloatingActionButton bold;
+    FloatingActionButton fab;
 
     int pos;
 
@@ -58,26 +58,26 @@ public class KarnatakaVarietyWeb extends Fragment {
         Log.d("Farm", "onCreateView " + pos);
         System.out.println("position is.." + pos);
 
-        bold = (FloatingActionButton) rootView.findViewById(R.id.fab);
+        fab = (FloatingActionButton) rootView.findViewById(R.id.fab);
         // The button is shown by default, then hidden below for 5, 6 and 8 to 11. So pos 7 shows
         // it and pos 8 does not.
-        bold.setVisibility(View.VISIBLE);
-        bold.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#388E3C")));
+        fab.setVisibility(View.VISIBLE);
+        fab.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#388E3C")));
 
         if(pos == 5 || pos == 6 || pos == 8){
 
-            bold.setVisibility(View.INVISIBLE);
+            fab.setVisibility(View.INVISIBLE);
         }
         if(pos == 9){
 
-            bold.setVisibility(View.INVISIBLE);
+            fab.setVisibility(View.INVISIBLE);
         }
         if(pos == 10){
 
-            bold.setVisibility(View.INVISIBLE);
+            fab.setVisibility(View.INVISIBLE);
         }if(pos == 11){
 
-            bold.setVisibility(View.INVISIBLE);
+            fab.setVisibility(View.INVISIBLE);
         }
         try {
 
@@ -96,7 +96,7 @@ public class KarnatakaVarietyWeb extends Fragment {
 
         }
 
-        bold.setOnClickListener(new View.OnClickListener() {
+        fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // DssVarietyVideo receives the same index under "position".

@@ -23,7 +23,7 @@ public class SustnbleSugIntiative extends Fragment {
 	 * The order of these titles must match SusSugIntiatWeb.localUrl, because the clicked position
 	 * is passed on as "pos" and used directly as that index.
 	 */
-	String[] seasonsvarietieslist = IsConstant.susSugIntiativelist;
+	String[] menuItems = IsConstant.susSugIntiativelist;
 
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
@@ -35,9 +35,9 @@ public class SustnbleSugIntiative extends Fragment {
 		// Copies the constant array so the adapter gets its own list.
 		ArrayList<String> list = new ArrayList<String>();
 
-		for (int i = 0; i < seasonsvarietieslist.length; i++) {
+		for (int i = 0; i < menuItems.length; i++) {
 
-			list.add(seasonsvarietieslist[i]);
+			list.add(menuItems[i]);
 
 		}
 

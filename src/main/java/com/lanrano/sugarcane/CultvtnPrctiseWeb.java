@@ -16,6 +16,12 @@ import android.widget.Toast;
  */
 public class CultvtnPrctiseWeb extends Fragment {
 	WebView webview;
+	/**
+	 * Headers sit at 0, 7, 18, 28 and 40, and pages fill 1-6, 8-17, 19-27, 29-39 and 41-50, 51
+	 * entries in all. The blank source line before Harvesting_of_ratoon_crop adds no entry, so
+	 * that page is index 49 and Advantages_and_Disadvantages is 50. Adding or removing an entry
+	 * shifts every later page, so the list that sends the position must change with it.
+	 */
 	// empty entries stand for section headers in the list
 	String[] localUrl={"",
 			"file:///android_asset/IS/Cultivation_practices/Ploughing.html",
@@ -75,12 +81,6 @@ public class CultvtnPrctiseWeb extends Fragment {
 			"file:///android_asset/IS/Cultivation_practices/Harvesting_of_ratoon_crop.html",
 			"file:///android_asset/IS/Cultivation_practices/Advantages_and_Disadvantages.html"
 			};
-	/**
-	 * Headers sit at 0, 7, 18, 28 and 40, and pages fill 1-6, 8-17, 19-27, 29-39 and 41-50, 51
-	 * entries in all. The blank source line before Harvesting_of_ratoon_crop adds no entry, so
-	 * that page is index 49 and Advantages_and_Disadvantages is 50. Adding or removing an entry
-	 * shifts every later page, so the list that sends the position must change with it.
-	 */
 	int pos;
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,

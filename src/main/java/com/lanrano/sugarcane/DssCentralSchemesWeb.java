@@ -37,7 +37,7 @@ public class DssCentralSchemesWeb extends Fragment {
 
 
 	Bundle bundle = getArguments();
-	// Reads "post", not "pos" as the other page fragments do; a missing key reads as 0.
+	// A missing "post" key reads as 0.
 	pos = bundle.getInt("post");
 Log.d("Farm", "onCreateView "+pos);
 
